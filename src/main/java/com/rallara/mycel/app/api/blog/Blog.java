@@ -1,0 +1,4 @@
+package com.rallara.mycel.app.api.blog;
+
+public interface Blog {
+}

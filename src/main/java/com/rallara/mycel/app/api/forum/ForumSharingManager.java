@@ -1,0 +1,4 @@
+package com.rallara.mycel.app.api.forum;
+
+public interface ForumSharingManager {
+}

@@ -1,0 +1,4 @@
+package com.rallara.mycel.app.api.privategroup;
+
+public interface GroupMessageFactory {
+}

@@ -1,0 +1,7 @@
+package com.rallara.mycel.app.attachment;
+
+import dagger.Module;
+
+@Module
+public class AttachmentModule {
+}

@@ -1,0 +1,8 @@
+package com.rallara.mycel.app.headless;
+
+public interface MycelService {
+
+	void start();
+
+	void stop();
+}

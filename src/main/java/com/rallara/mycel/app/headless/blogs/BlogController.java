@@ -1,0 +1,4 @@
+package com.rallara.mycel.app.headless.blogs;
+
+public interface BlogController {
+}

@@ -1,0 +1,31 @@
+package com.rallara.mycel.app.headless.contact;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.rallara.mycel.app.api.conversation.ConversationManager;
+import com.rallara.mycel.app.headless.event.WebSocketController;
+import com.rallara.mycel.spore.api.connection.ConnectionRegistry;
+import com.rallara.mycel.spore.api.contact.ContactManager;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class ContactControllerImpl implements ContactController {
+
+	private final ContactManager contactManager;
+	private final ConversationManager conversationManager;
+	private final ObjectMapper objectMapper;
+	private final WebSocketController webSocket;
+	private final ConnectionRegistry connectionRegistry;
+
+	@Inject
+	ContactControllerImpl(ContactManager contactManager, ConversationManager conversationManager,
+			ObjectMapper objectMapper, WebSocketController webSocket,
+			ConnectionRegistry connectionRegistry) {
+		this.contactManager = contactManager;
+		this.conversationManager = conversationManager;
+		this.objectMapper = objectMapper;
+		this.webSocket = webSocket;
+		this.connectionRegistry = connectionRegistry;
+	}
+}

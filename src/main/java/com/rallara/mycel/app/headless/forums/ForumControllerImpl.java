@@ -1,0 +1,20 @@
+package com.rallara.mycel.app.headless.forums;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.rallara.mycel.app.api.forum.ForumManager;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class ForumControllerImpl implements ForumController {
+
+	private final ForumManager forumManager;
+	private final ObjectMapper objectMapper;
+
+	@Inject
+	ForumControllerImpl(ForumManager forumManager, ObjectMapper objectMapper) {
+		this.forumManager = forumManager;
+		this.objectMapper = objectMapper;
+	}
+}

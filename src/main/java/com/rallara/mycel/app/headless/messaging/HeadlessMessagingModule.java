@@ -1,0 +1,19 @@
+package com.rallara.mycel.app.headless.messaging;
+
+import com.rallara.mycel.spore.api.event.EventBus;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Singleton;
+
+@Module
+public class HeadlessMessagingModule {
+
+	@Provides
+	@Singleton
+	MessagingController provideMessagingController$mycel_headless(EventBus eventBus,
+			MessagingControllerImpl messagingController) {
+		return messagingController;
+	}
+}

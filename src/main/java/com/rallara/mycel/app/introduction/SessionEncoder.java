@@ -1,0 +1,4 @@
+package com.rallara.mycel.app.introduction;
+
+interface SessionEncoder {
+}

@@ -1,0 +1,12 @@
+package com.rallara.mycel.app.introduction;
+
+import com.rallara.mycel.spore.api.client.ClientHelper;
+
+import javax.inject.Inject;
+
+class SessionEncoderImpl implements SessionEncoder {
+
+	@Inject
+	SessionEncoderImpl(ClientHelper clientHelper) {
+	}
+}

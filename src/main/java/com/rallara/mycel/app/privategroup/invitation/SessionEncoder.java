@@ -1,0 +1,4 @@
+package com.rallara.mycel.app.privategroup.invitation;
+
+interface SessionEncoder {
+}

@@ -1,0 +1,10 @@
+package com.rallara.mycel.app.privategroup.invitation;
+
+import javax.inject.Inject;
+
+class SessionParserImpl implements SessionParser {
+
+	@Inject
+	SessionParserImpl() {
+	}
+}

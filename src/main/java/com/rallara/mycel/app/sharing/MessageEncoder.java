@@ -1,0 +1,4 @@
+package com.rallara.mycel.app.sharing;
+
+interface MessageEncoder {
+}

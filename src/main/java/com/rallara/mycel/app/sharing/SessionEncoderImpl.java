@@ -1,0 +1,10 @@
+package com.rallara.mycel.app.sharing;
+
+import javax.inject.Inject;
+
+class SessionEncoderImpl implements SessionEncoder {
+
+	@Inject
+	SessionEncoderImpl() {
+	}
+}

@@ -1,0 +1,10 @@
+package com.rallara.mycel.app.sharing;
+
+import javax.inject.Inject;
+
+class SessionParserImpl implements SessionParser {
+
+	@Inject
+	SessionParserImpl() {
+	}
+}

@@ -1,0 +1,7 @@
+package com.rallara.mycel.app.test;
+
+import dagger.Module;
+
+@Module
+public class TestModule {
+}

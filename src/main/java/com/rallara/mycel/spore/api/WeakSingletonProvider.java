@@ -1,0 +1,6 @@
+package com.rallara.mycel.spore.api;
+
+public interface WeakSingletonProvider<T> {
+
+	T get();
+}

@@ -1,0 +1,4 @@
+package com.rallara.mycel.spore.api.connection;
+
+public interface ConnectionRegistry {
+}

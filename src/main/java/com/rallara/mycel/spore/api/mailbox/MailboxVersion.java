@@ -1,0 +1,4 @@
+package com.rallara.mycel.spore.api.mailbox;
+
+public interface MailboxVersion {
+}

@@ -1,0 +1,4 @@
+package com.rallara.mycel.spore.api.plugin;
+
+public interface PluginConfig {
+}

@@ -1,0 +1,4 @@
+package com.rallara.mycel.spore.api.system;
+
+public interface SecureRandomProvider {
+}

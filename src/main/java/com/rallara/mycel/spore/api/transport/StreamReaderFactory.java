@@ -1,0 +1,4 @@
+package com.rallara.mycel.spore.api.transport;
+
+public interface StreamReaderFactory {
+}

@@ -1,0 +1,33 @@
+package com.rallara.mycel.spore.data;
+
+import com.rallara.mycel.spore.api.data.BdfReaderFactory;
+import com.rallara.mycel.spore.api.data.BdfWriterFactory;
+import com.rallara.mycel.spore.api.data.MetadataEncoder;
+import com.rallara.mycel.spore.api.data.MetadataParser;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class DataModule {
+
+	@Provides
+	BdfReaderFactory provideBdfReaderFactory() {
+		return null;
+	}
+
+	@Provides
+	BdfWriterFactory provideBdfWriterFactory() {
+		return null;
+	}
+
+	@Provides
+	MetadataParser provideMetaDataParser(BdfReaderFactory bdfReaderFactory) {
+		return null;
+	}
+
+	@Provides
+	MetadataEncoder provideMetaDataEncoder(BdfWriterFactory bdfWriterFactory) {
+		return null;
+	}
+}

@@ -1,0 +1,18 @@
+package com.rallara.mycel.spore.event;
+
+import com.rallara.mycel.spore.api.event.EventBus;
+import com.rallara.mycel.spore.api.event.EventExecutor;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+
+class EventBusImpl implements EventBus {
+
+	private final Executor eventExecutor;
+
+	@Inject
+	EventBusImpl(@EventExecutor Executor eventExecutor) {
+		this.eventExecutor = eventExecutor;
+	}
+}

@@ -1,0 +1,10 @@
+package com.rallara.mycel.spore.mailbox;
+
+import javax.inject.Inject;
+
+class UrlConverterImpl implements UrlConverter {
+
+	@Inject
+	UrlConverterImpl() {
+	}
+}

@@ -1,0 +1,13 @@
+package com.rallara.mycel.spore.sync;
+
+import com.rallara.mycel.spore.api.record.RecordReaderFactory;
+import com.rallara.mycel.spore.api.sync.MessageFactory;
+
+import javax.inject.Inject;
+
+class SyncRecordReaderFactoryImpl implements RecordReaderFactory {
+
+	@Inject
+	SyncRecordReaderFactoryImpl(MessageFactory messageFactory, RecordReaderFactory recordReaderFactory) {
+	}
+}

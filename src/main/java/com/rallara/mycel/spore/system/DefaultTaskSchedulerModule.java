@@ -1,0 +1,27 @@
+package com.rallara.mycel.spore.system;
+
+import com.rallara.mycel.spore.api.lifecycle.LifecycleManager;
+import com.rallara.mycel.spore.api.system.TaskScheduler;
+
+import dagger.Module;
+import dagger.Provides;
+
+import java.util.concurrent.ThreadFactory;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Module
+public class DefaultTaskSchedulerModule {
+
+	public static class EagerSingletons {
+		@Inject
+		TaskScheduler scheduler;
+	}
+
+	@Provides
+	@Singleton
+	TaskScheduler provideTaskScheduler(LifecycleManager lifecycleManager, ThreadFactory threadFactory) {
+		return null;
+	}
+}

@@ -1,0 +1,18 @@
+package com.rallara.mycel.spore.system;
+
+import dagger.Module;
+import dagger.Provides;
+
+import java.util.concurrent.ThreadFactory;
+
+import javax.inject.Singleton;
+
+@Module
+public class DefaultThreadFactoryModule {
+
+	@Provides
+	@Singleton
+	ThreadFactory provideThreadFactory() {
+		return null;
+	}
+}

@@ -1,0 +1,17 @@
+package com.rallara.mycel.spore.transport;
+
+import com.rallara.mycel.spore.api.crypto.TransportCrypto;
+import com.rallara.mycel.spore.api.db.DatabaseComponent;
+import com.rallara.mycel.spore.api.system.Clock;
+import com.rallara.mycel.spore.api.system.TaskScheduler;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+
+class TransportKeyManagerFactoryImpl implements TransportKeyManagerFactory {
+
+	@Inject
+	TransportKeyManagerFactoryImpl(DatabaseComponent databaseComponent, TransportCrypto transportCrypto, Executor executor, TaskScheduler taskScheduler, Clock clock) {
+	}
+}

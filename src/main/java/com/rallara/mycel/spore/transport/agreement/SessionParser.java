@@ -1,0 +1,4 @@
+package com.rallara.mycel.spore.transport.agreement;
+
+interface SessionParser {
+}
