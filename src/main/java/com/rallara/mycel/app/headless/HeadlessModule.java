@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.rallara.mycel.spore.api.FeatureFlags;
 import com.rallara.mycel.spore.api.db.DatabaseConfig;
 import com.rallara.mycel.spore.api.mailbox.MailboxDirectory;
+import com.rallara.mycel.spore.api.plugin.DuplexPluginFactory;
 import com.rallara.mycel.spore.api.plugin.PluginConfig;
 import com.rallara.mycel.spore.api.plugin.TorControlPort;
 import com.rallara.mycel.spore.api.plugin.TorDirectory;
@@ -16,6 +17,7 @@ import dagger.Module;
 import dagger.Provides;
 
 import java.io.File;
+import java.util.List;
 
 import javax.inject.Singleton;
 
@@ -104,8 +106,7 @@ public class HeadlessModule {
 	PluginConfig providePluginConfig$mycel_headless(UnixTorPluginFactory unixTor,
 			MacTorPluginFactory macTor, WindowsTorPluginFactory winTor) {
 		String os = System.getProperty("os.name").toLowerCase();
-		Object tor = os.contains("mac") ? macTor : os.contains("win") ? winTor : unixTor;
-		return new PluginConfig() {
-		};
+		DuplexPluginFactory tor = os.contains("mac") ? macTor : os.contains("win") ? winTor : unixTor;
+		return () -> List.of(tor);
 	}
 }

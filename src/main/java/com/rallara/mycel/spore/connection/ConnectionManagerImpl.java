@@ -1,5 +1,10 @@
 package com.rallara.mycel.spore.connection;
 
+import com.rallara.mycel.spore.api.contact.ContactId;
+import com.rallara.mycel.spore.api.contact.PendingContactId;
+import com.rallara.mycel.spore.api.plugin.DuplexTransportConnection;
+import com.rallara.mycel.spore.api.plugin.TransportId;
+
 import com.rallara.mycel.spore.api.connection.ConnectionManager;
 import com.rallara.mycel.spore.api.connection.ConnectionRegistry;
 import com.rallara.mycel.spore.api.contact.ContactExchangeManager;
@@ -19,5 +24,25 @@ class ConnectionManagerImpl implements ConnectionManager {
 
 	@Inject
 	ConnectionManagerImpl(Executor executor, KeyManager keyManager, StreamReaderFactory streamReaderFactory, StreamWriterFactory streamWriterFactory, SyncSessionFactory syncSessionFactory, HandshakeManager handshakeManager, ContactExchangeManager contactExchangeManager, ConnectionRegistry connectionRegistry, TransportPropertyManager transportPropertyManager, SecureRandom secureRandom) {
+	}
+
+	@Override
+	public void manageIncomingConnection(TransportId t, DuplexTransportConnection d) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void manageOutgoingConnection(ContactId c, TransportId t, DuplexTransportConnection d) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void manageIncomingConnection(PendingContactId p, TransportId t, DuplexTransportConnection d) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void manageOutgoingConnection(PendingContactId p, TransportId t, DuplexTransportConnection d) {
+		throw new UnsupportedOperationException();
 	}
 }

@@ -1,5 +1,9 @@
 package com.rallara.mycel.spore.identity;
 
+import com.rallara.mycel.spore.api.crypto.PublicKey;
+import com.rallara.mycel.spore.api.identity.Author;
+import com.rallara.mycel.spore.api.identity.LocalAuthor;
+
 import com.rallara.mycel.spore.api.crypto.CryptoComponent;
 import com.rallara.mycel.spore.api.identity.AuthorFactory;
 
@@ -12,5 +16,15 @@ class AuthorFactoryImpl implements AuthorFactory {
 	@Inject
 	AuthorFactoryImpl(CryptoComponent crypto) {
 		this.crypto = crypto;
+	}
+
+	@Override
+	public Author createAuthor(String name, PublicKey publicKey) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public LocalAuthor createLocalAuthor(String name) {
+		throw new UnsupportedOperationException();
 	}
 }

@@ -1,5 +1,11 @@
 package com.rallara.mycel.spore.identity;
 
+import com.rallara.mycel.spore.api.crypto.KeyPair;
+import com.rallara.mycel.spore.api.db.DbException;
+import com.rallara.mycel.spore.api.db.Transaction;
+import com.rallara.mycel.spore.api.identity.LocalAuthor;
+import com.rallara.mycel.spore.api.identity.Identity;
+
 import com.rallara.mycel.spore.api.crypto.CryptoComponent;
 import com.rallara.mycel.spore.api.db.DatabaseComponent;
 import com.rallara.mycel.spore.api.identity.AuthorFactory;
@@ -22,5 +28,30 @@ class IdentityManagerImpl implements IdentityManager {
 		this.crypto = crypto;
 		this.authorFactory = authorFactory;
 		this.clock = clock;
+	}
+
+	@Override
+	public Identity createIdentity(String name) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void registerIdentity(Identity i) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public LocalAuthor getLocalAuthor() throws DbException {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public LocalAuthor getLocalAuthor(Transaction txn) throws DbException {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public KeyPair getHandshakeKeys(Transaction txn) throws DbException {
+		throw new UnsupportedOperationException();
 	}
 }

@@ -1,5 +1,8 @@
 package com.rallara.mycel.spore.sync;
 
+import java.io.InputStream;
+import com.rallara.mycel.spore.api.record.RecordReader;
+
 import com.rallara.mycel.spore.api.record.RecordReaderFactory;
 import com.rallara.mycel.spore.api.sync.MessageFactory;
 
@@ -9,5 +12,10 @@ class SyncRecordReaderFactoryImpl implements RecordReaderFactory {
 
 	@Inject
 	SyncRecordReaderFactoryImpl(MessageFactory messageFactory, RecordReaderFactory recordReaderFactory) {
+	}
+
+	@Override
+	public RecordReader createRecordReader(InputStream in) {
+		throw new UnsupportedOperationException();
 	}
 }

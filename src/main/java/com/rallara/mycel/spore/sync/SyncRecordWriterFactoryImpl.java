@@ -1,5 +1,8 @@
 package com.rallara.mycel.spore.sync;
 
+import java.io.OutputStream;
+import com.rallara.mycel.spore.api.record.RecordWriter;
+
 import com.rallara.mycel.spore.api.record.RecordWriterFactory;
 import com.rallara.mycel.spore.api.sync.MessageFactory;
 
@@ -9,5 +12,10 @@ class SyncRecordWriterFactoryImpl implements RecordWriterFactory {
 
 	@Inject
 	SyncRecordWriterFactoryImpl(MessageFactory messageFactory, RecordWriterFactory recordWriterFactory) {
+	}
+
+	@Override
+	public RecordWriter createRecordWriter(OutputStream out) {
+		throw new UnsupportedOperationException();
 	}
 }

@@ -1,5 +1,12 @@
 package com.rallara.mycel.spore.transport;
 
+import com.rallara.mycel.spore.api.contact.ContactId;
+import com.rallara.mycel.spore.api.crypto.SecretKey;
+import com.rallara.mycel.spore.api.db.DbException;
+import com.rallara.mycel.spore.api.db.Transaction;
+import com.rallara.mycel.spore.api.plugin.TransportId;
+import com.rallara.mycel.spore.api.transport.StreamContext;
+
 import com.rallara.mycel.spore.api.crypto.TransportCrypto;
 import com.rallara.mycel.spore.api.db.DatabaseComponent;
 import com.rallara.mycel.spore.api.plugin.PluginConfig;
@@ -13,5 +20,20 @@ class KeyManagerImpl implements KeyManager {
 
 	@Inject
 	KeyManagerImpl(DatabaseComponent databaseComponent, Executor executor, PluginConfig pluginConfig, TransportCrypto transportCrypto, TransportKeyManagerFactory transportKeyManagerFactory) {
+	}
+
+	@Override
+	public void addContact(Transaction txn, ContactId c, SecretKey rootKey, boolean alice) throws DbException {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public StreamContext getStreamContext(ContactId c, TransportId t) throws DbException {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public StreamContext getStreamContext(TransportId t, byte[] tag) throws DbException {
+		throw new UnsupportedOperationException();
 	}
 }

@@ -6,4 +6,8 @@ public interface SyncConstants {
 	 * The maximum round-trip latency, in milliseconds, that a transport may declare.
 	 */
 	int MAX_TRANSPORT_LATENCY = 30 * 24 * 60 * 60 * 1000;
+
+	int MAX_MESSAGE_BODY_LENGTH = 32 * 1024;
+
+	int MAX_GROUP_DESCRIPTOR_LENGTH = 16 * 1024;
 }

@@ -1,4 +1,6 @@
 package com.rallara.mycel.spore.api.system;
 
 public interface Clock {
+
+	long currentTimeMillis();
 }

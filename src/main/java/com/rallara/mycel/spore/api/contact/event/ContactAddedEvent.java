@@ -1,0 +1,17 @@
+package com.rallara.mycel.spore.api.contact.event;
+
+import com.rallara.mycel.spore.api.contact.ContactId;
+import com.rallara.mycel.spore.api.event.Event;
+
+public class ContactAddedEvent extends Event {
+
+	private final ContactId contactId;
+
+	public ContactAddedEvent(ContactId contactId) {
+		this.contactId = contactId;
+	}
+
+	public ContactId getContactId() {
+		return contactId;
+	}
+}

@@ -1,0 +1,6 @@
+package com.rallara.mycel.spore.api.db;
+
+public interface DbRunnable<E extends Exception> {
+
+	void run(Transaction txn) throws DbException, E;
+}

@@ -1,0 +1,4 @@
+package com.rallara.mycel.spore.api.db;
+
+public class NoSuchGroupException extends DbException {
+}

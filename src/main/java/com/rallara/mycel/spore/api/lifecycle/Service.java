@@ -1,0 +1,11 @@
+package com.rallara.mycel.spore.api.lifecycle;
+
+/**
+ * Something that runs from the start of the lifecycle to its end.
+ */
+public interface Service {
+
+	void startService() throws ServiceException;
+
+	void stopService() throws ServiceException;
+}

@@ -1,0 +1,8 @@
+package com.rallara.mycel.spore.api.lifecycle;
+
+public class ServiceException extends Exception {
+
+	public ServiceException(Throwable cause) {
+		super(cause);
+	}
+}

@@ -1,0 +1,6 @@
+package com.rallara.mycel.spore.api.plugin;
+
+public interface ConnectionHandler {
+
+	void handleConnection(DuplexTransportConnection c);
+}

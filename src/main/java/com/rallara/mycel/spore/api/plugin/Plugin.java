@@ -1,0 +1,18 @@
+package com.rallara.mycel.spore.api.plugin;
+
+public interface Plugin {
+
+	enum State {
+		STARTING_STOPPING, DISABLED, ENABLING, ACTIVE, INACTIVE
+	}
+
+	TransportId getId();
+
+	long getMaxLatency();
+
+	void start() throws PluginException;
+
+	void stop() throws PluginException;
+
+	State getState();
+}

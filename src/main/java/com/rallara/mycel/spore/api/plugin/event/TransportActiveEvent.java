@@ -1,0 +1,17 @@
+package com.rallara.mycel.spore.api.plugin.event;
+
+import com.rallara.mycel.spore.api.event.Event;
+import com.rallara.mycel.spore.api.plugin.TransportId;
+
+public class TransportActiveEvent extends Event {
+
+	private final TransportId transportId;
+
+	public TransportActiveEvent(TransportId transportId) {
+		this.transportId = transportId;
+	}
+
+	public TransportId getTransportId() {
+		return transportId;
+	}
+}
