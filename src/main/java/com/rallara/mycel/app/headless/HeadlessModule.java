@@ -25,21 +25,12 @@ import javax.inject.Singleton;
 public class HeadlessModule {
 
 	private final File dataDir;
-	private final int apiPort, torSocksPort, torControlPort;
+	private final int torSocksPort, torControlPort;
 
-	public HeadlessModule(File dataDir, int apiPort, int torSocksPort, int torControlPort) {
+	public HeadlessModule(File dataDir, int torSocksPort, int torControlPort) {
 		this.dataDir = dataDir;
-		this.apiPort = apiPort;
 		this.torSocksPort = torSocksPort;
 		this.torControlPort = torControlPort;
-	}
-
-	File getDataDir() {
-		return dataDir;
-	}
-
-	int getApiPort() {
-		return apiPort;
 	}
 
 	@Provides

@@ -2,7 +2,11 @@ package com.rallara.mycel.app.headless;
 
 public interface MycelService {
 
-	void start();
+	/**
+	 * Creates the account or signs in to it, then starts the lifecycle. Returns false, having
+	 * said why, if the program can't go on.
+	 */
+	boolean start();
 
 	void stop();
 }

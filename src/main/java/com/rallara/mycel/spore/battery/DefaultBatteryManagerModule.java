@@ -10,6 +10,6 @@ public class DefaultBatteryManagerModule {
 
 	@Provides
 	BatteryManager provideBatteryManager() {
-		return null;
+		return new BatteryManager() {};
 	}
 }

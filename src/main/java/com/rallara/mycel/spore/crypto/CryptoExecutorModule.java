@@ -7,6 +7,7 @@ import dagger.Provides;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
 import javax.inject.Inject;
@@ -22,12 +23,16 @@ public class CryptoExecutorModule {
 
 	@Provides
 	@Singleton
-	ExecutorService provideCryptoExecutorService(LifecycleManager lifecycleManager, ThreadFactory threadFactory) {
-		return null;
+	ExecutorService provideCryptoExecutorService(LifecycleManager lifecycleManager,
+			ThreadFactory threadFactory) {
+		ExecutorService e = Executors.newFixedThreadPool(
+				Runtime.getRuntime().availableProcessors(), threadFactory);
+		lifecycleManager.registerForShutdown(e);
+		return e;
 	}
 
 	@Provides
 	Executor provideCryptoExecutor(ExecutorService executorService) {
-		return null;
+		return executorService;
 	}
 }

@@ -19,18 +19,19 @@ public class CryptoModule {
 
 	@Provides
 	SecureRandom getSecureRandom(CryptoComponent cryptoComponent) {
-		return null;
+		return cryptoComponent.getSecureRandom();
 	}
 
 	@Provides
 	PasswordStrengthEstimator providePasswordStrengthEstimator() {
-		return null;
+		return new PasswordStrengthEstimatorImpl();
 	}
 
 	@Provides
 	@Singleton
-	CryptoComponent provideCryptoComponent(SecureRandomProvider secureRandomProvider, ScryptKdf scryptKdf) {
-		return null;
+	CryptoComponent provideCryptoComponent(SecureRandomProvider secureRandomProvider,
+			ScryptKdf scryptKdf) {
+		return new CryptoComponentImpl(secureRandomProvider, scryptKdf);
 	}
 
 	@Provides
@@ -40,16 +41,18 @@ public class CryptoModule {
 
 	@Provides
 	AuthenticatedCipher provideAuthenticatedCipher() {
-		return null;
+		return new AuthenticatedCipherImpl();
 	}
 
 	@Provides
 	StreamDecrypterFactory provideStreamDecrypterFactory(AuthenticatedCipher authenticatedCipher) {
-		return null;
+		return new StreamDecrypterFactoryImpl(authenticatedCipher);
 	}
 
 	@Provides
-	StreamEncrypterFactory provideStreamEncrypterFactory(CryptoComponent cryptoComponent, TransportCrypto transportCrypto, AuthenticatedCipher authenticatedCipher) {
-		return null;
+	StreamEncrypterFactory provideStreamEncrypterFactory(CryptoComponent cryptoComponent,
+			TransportCrypto transportCrypto, AuthenticatedCipher authenticatedCipher) {
+		return new StreamEncrypterFactoryImpl(cryptoComponent, transportCrypto,
+				authenticatedCipher);
 	}
 }

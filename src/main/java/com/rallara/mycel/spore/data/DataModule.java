@@ -13,21 +13,21 @@ public class DataModule {
 
 	@Provides
 	BdfReaderFactory provideBdfReaderFactory() {
-		return null;
+		return BdfReaderImpl::new;
 	}
 
 	@Provides
 	BdfWriterFactory provideBdfWriterFactory() {
-		return null;
+		return BdfWriterImpl::new;
 	}
 
 	@Provides
 	MetadataParser provideMetaDataParser(BdfReaderFactory bdfReaderFactory) {
-		return null;
+		return new MetadataParserImpl(bdfReaderFactory);
 	}
 
 	@Provides
 	MetadataEncoder provideMetaDataEncoder(BdfWriterFactory bdfWriterFactory) {
-		return null;
+		return new MetadataEncoderImpl(bdfWriterFactory);
 	}
 }

@@ -16,7 +16,8 @@ public class IoModule {
 
 	@Provides
 	@Singleton
-	WeakSingletonProvider<OkHttpClient> provideOkHttpClientProvider(SocketFactory socketFactory, Dns dns) {
-		return null;
+	WeakSingletonProvider<OkHttpClient> provideOkHttpClientProvider(SocketFactory socketFactory,
+			Dns dns) {
+		return () -> new OkHttpClient.Builder().socketFactory(socketFactory).dns(dns).build();
 	}
 }

@@ -8,6 +8,8 @@ import dagger.Module;
 import dagger.Provides;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
 import javax.inject.Inject;
@@ -24,7 +26,7 @@ public class LifecycleModule {
 	@Provides
 	@Singleton
 	ShutdownManager provideShutdownManager() {
-		return null;
+		return new ShutdownManagerImpl();
 	}
 
 	@Provides
@@ -37,6 +39,8 @@ public class LifecycleModule {
 	@Singleton
 	@IoExecutor
 	Executor provideIoExecutor(LifecycleManager lifecycleManager, ThreadFactory threadFactory) {
-		return null;
+		ExecutorService e = Executors.newCachedThreadPool(threadFactory);
+		lifecycleManager.registerForShutdown(e);
+		return e;
 	}
 }

@@ -23,6 +23,8 @@ import java.util.concurrent.Executor;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import static java.util.Collections.emptyList;
+
 @Module
 public class MailboxModule {
 
@@ -70,7 +72,8 @@ public class MailboxModule {
 	@Provides
 	@Singleton
 	MailboxClientManager provideMailboxClientManager(Executor executor, Executor executor2, TransactionManager transactionManager, ContactManager contactManager, PluginManager pluginManager, MailboxSettingsManager mailboxSettingsManager, MailboxUpdateManager mailboxUpdateManager, MailboxClientFactory mailboxClientFactory, TorReachabilityMonitor torReachabilityMonitor, LifecycleManager lifecycleManager, EventBus eventBus) {
-		return null;
+		return new MailboxClientManager() {
+		};
 	}
 
 	@Provides
@@ -87,7 +90,7 @@ public class MailboxModule {
 
 	@Provides
 	List<MailboxVersion> provideClientSupports() {
-		return null;
+		return emptyList();
 	}
 
 	@Provides

@@ -19,7 +19,8 @@ public class JavaNetworkModule {
 
 	@Provides
 	@Singleton
-	NetworkManager provideNetworkManager(LifecycleManager lifecycleManager, JavaNetworkManager javaNetworkManager) {
-		return null;
+	NetworkManager provideNetworkManager(LifecycleManager lifecycleManager,
+			JavaNetworkManager javaNetworkManager) {
+		return javaNetworkManager;
 	}
 }

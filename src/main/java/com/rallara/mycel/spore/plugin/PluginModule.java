@@ -24,7 +24,9 @@ public class PluginModule {
 
 	@Provides
 	@Singleton
-	PluginManager providePluginManager(LifecycleManager lifecycleManager, PluginManagerImpl pluginManagerImpl) {
+	PluginManager providePluginManager(LifecycleManager lifecycleManager,
+			PluginManagerImpl pluginManagerImpl) {
+		lifecycleManager.registerService(pluginManagerImpl);
 		return pluginManagerImpl;
 	}
 
@@ -36,6 +38,6 @@ public class PluginModule {
 
 	@Provides
 	BackoffFactory provideBackoffFactory() {
-		return null;
+		return BackoffImpl::new;
 	}
 }

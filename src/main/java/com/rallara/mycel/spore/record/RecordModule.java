@@ -11,11 +11,11 @@ public class RecordModule {
 
 	@Provides
 	RecordReaderFactory provideRecordReaderFactory() {
-		return null;
+		return RecordReaderImpl::new;
 	}
 
 	@Provides
 	RecordWriterFactory provideRecordWriterFactory() {
-		return null;
+		return RecordWriterImpl::new;
 	}
 }

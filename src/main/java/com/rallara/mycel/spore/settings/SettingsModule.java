@@ -11,6 +11,6 @@ public class SettingsModule {
 
 	@Provides
 	SettingsManager provideSettingsManager(DatabaseComponent databaseComponent) {
-		return null;
+		return new SettingsManagerImpl(databaseComponent);
 	}
 }

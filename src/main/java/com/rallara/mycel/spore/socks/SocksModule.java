@@ -1,5 +1,7 @@
 package com.rallara.mycel.spore.socks;
 
+import com.rallara.mycel.spore.api.plugin.TorSocksPort;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -9,7 +11,7 @@ import javax.net.SocketFactory;
 public class SocksModule {
 
 	@Provides
-	SocketFactory provideTorSocketFactory(Integer integer) {
-		return null;
+	SocketFactory provideTorSocketFactory(@TorSocksPort int torSocksPort) {
+		return new SocksSocketFactory(torSocksPort);
 	}
 }

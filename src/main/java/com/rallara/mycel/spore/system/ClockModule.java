@@ -10,6 +10,6 @@ public class ClockModule {
 
 	@Provides
 	Clock provideClock() {
-		return null;
+		return System::currentTimeMillis;
 	}
 }

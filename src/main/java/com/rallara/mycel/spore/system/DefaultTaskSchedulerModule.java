@@ -6,6 +6,8 @@ import com.rallara.mycel.spore.api.system.TaskScheduler;
 import dagger.Module;
 import dagger.Provides;
 
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
 import javax.inject.Inject;
@@ -21,7 +23,11 @@ public class DefaultTaskSchedulerModule {
 
 	@Provides
 	@Singleton
-	TaskScheduler provideTaskScheduler(LifecycleManager lifecycleManager, ThreadFactory threadFactory) {
-		return null;
+	TaskScheduler provideTaskScheduler(LifecycleManager lifecycleManager,
+			ThreadFactory threadFactory) {
+		ScheduledExecutorService scheduler =
+				Executors.newSingleThreadScheduledExecutor(threadFactory);
+		lifecycleManager.registerForShutdown(scheduler);
+		return new TaskSchedulerImpl(scheduler);
 	}
 }

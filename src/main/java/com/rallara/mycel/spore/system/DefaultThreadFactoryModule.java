@@ -13,6 +13,10 @@ public class DefaultThreadFactoryModule {
 	@Provides
 	@Singleton
 	ThreadFactory provideThreadFactory() {
-		return null;
+		return r -> {
+			Thread t = new Thread(r);
+			t.setDaemon(true);
+			return t;
+		};
 	}
 }

@@ -1,5 +1,7 @@
 package com.rallara.mycel.spore.system;
 
+import com.rallara.mycel.spore.api.lifecycle.IoExecutor;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -9,7 +11,7 @@ import java.util.concurrent.Executor;
 public class DefaultWakefulIoExecutorModule {
 
 	@Provides
-	Executor provideWakefulIoExecutor(Executor executor) {
-		return null;
+	Executor provideWakefulIoExecutor(@IoExecutor Executor ioExecutor) {
+		return ioExecutor;
 	}
 }

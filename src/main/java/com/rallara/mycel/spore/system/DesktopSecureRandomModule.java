@@ -5,6 +5,8 @@ import com.rallara.mycel.spore.api.system.SecureRandomProvider;
 import dagger.Module;
 import dagger.Provides;
 
+import java.security.SecureRandom;
+
 import javax.inject.Singleton;
 
 @Module
@@ -13,6 +15,6 @@ public class DesktopSecureRandomModule {
 	@Provides
 	@Singleton
 	SecureRandomProvider provideSecureRandomProvider() {
-		return null;
+		return SecureRandom::new;
 	}
 }

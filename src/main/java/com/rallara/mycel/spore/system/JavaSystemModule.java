@@ -13,6 +13,6 @@ public class JavaSystemModule {
 	@Provides
 	@Singleton
 	LocationUtils provideLocationUtils() {
-		return null;
+		return new LocationUtils() {};
 	}
 }

@@ -35,11 +35,11 @@ public class TransportModule {
 
 	@Provides
 	StreamReaderFactory provideStreamReaderFactory(StreamDecrypterFactory streamDecrypterFactory) {
-		return null;
+		return new StreamReaderFactoryImpl(streamDecrypterFactory);
 	}
 
 	@Provides
 	StreamWriterFactory provideStreamWriterFactory(StreamEncrypterFactory streamEncrypterFactory) {
-		return null;
+		return new StreamWriterFactoryImpl(streamEncrypterFactory);
 	}
 }

@@ -1,5 +1,8 @@
 package com.rallara.mycel.app.headless.blogs;
 
+import com.rallara.mycel.spore.api.db.DbException;
+import io.javalin.http.Context;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.rallara.mycel.app.api.blog.BlogManager;
 import com.rallara.mycel.app.api.blog.BlogPostFactory;
@@ -30,5 +33,15 @@ public class BlogControllerImpl implements BlogController {
 		this.identityManager = identityManager;
 		this.objectMapper = objectMapper;
 		this.clock = clock;
+	}
+
+	@Override
+	public void listPosts(Context ctx) throws DbException {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void createPost(Context ctx) throws DbException {
+		throw new UnsupportedOperationException();
 	}
 }

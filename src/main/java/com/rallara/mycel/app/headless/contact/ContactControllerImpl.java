@@ -1,5 +1,8 @@
 package com.rallara.mycel.app.headless.contact;
 
+import com.rallara.mycel.spore.api.db.DbException;
+import io.javalin.http.Context;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.rallara.mycel.app.api.conversation.ConversationManager;
 import com.rallara.mycel.app.headless.event.WebSocketController;
@@ -27,5 +30,40 @@ public class ContactControllerImpl implements ContactController {
 		this.objectMapper = objectMapper;
 		this.webSocket = webSocket;
 		this.connectionRegistry = connectionRegistry;
+	}
+
+	@Override
+	public void getLink(Context ctx) throws DbException {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void addPendingContact(Context ctx) throws DbException {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void listPendingContacts(Context ctx) throws DbException {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void removePendingContact(Context ctx) throws DbException {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void list(Context ctx) throws DbException {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void setAlias(Context ctx) throws DbException {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void delete(Context ctx) throws DbException {
+		throw new UnsupportedOperationException();
 	}
 }

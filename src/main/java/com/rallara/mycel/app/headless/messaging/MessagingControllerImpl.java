@@ -1,5 +1,8 @@
 package com.rallara.mycel.app.headless.messaging;
 
+import com.rallara.mycel.spore.api.db.DbException;
+import io.javalin.http.Context;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.rallara.mycel.app.api.conversation.ConversationManager;
 import com.rallara.mycel.app.api.messaging.MessagingManager;
@@ -39,5 +42,25 @@ public class MessagingControllerImpl implements MessagingController {
 		this.dbExecutor = dbExecutor;
 		this.objectMapper = objectMapper;
 		this.clock = clock;
+	}
+
+	@Override
+	public void list(Context ctx) throws DbException {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void write(Context ctx) throws DbException {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void markMessageRead(Context ctx) throws DbException {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void deleteAllMessages(Context ctx) throws DbException {
+		throw new UnsupportedOperationException();
 	}
 }

@@ -5,7 +5,9 @@ import com.rallara.mycel.spore.api.db.Transaction;
 
 public interface SettingsManager {
 
+	Settings getSettings(String namespace) throws DbException;
+
 	Settings getSettings(Transaction txn, String namespace) throws DbException;
 
-	void mergeSettings(Transaction txn, Settings s, String namespace) throws DbException;
+	void mergeSettings(Settings s, String namespace) throws DbException;
 }

@@ -13,6 +13,6 @@ public class CircumventionModule {
 	@Provides
 	@Singleton
 	CircumventionProvider provideCircumventionProvider() {
-		return null;
+		return new CircumventionProvider() {};
 	}
 }

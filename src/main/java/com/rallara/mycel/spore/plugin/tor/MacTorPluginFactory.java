@@ -1,15 +1,15 @@
 package com.rallara.mycel.spore.plugin.tor;
 
-import com.rallara.mycel.spore.api.plugin.PluginCallback;
-import com.rallara.mycel.spore.api.plugin.DuplexPlugin;
-import com.rallara.mycel.spore.api.plugin.TransportId;
-
 import com.rallara.mycel.spore.api.battery.BatteryManager;
 import com.rallara.mycel.spore.api.crypto.CryptoComponent;
 import com.rallara.mycel.spore.api.event.EventBus;
+import com.rallara.mycel.spore.api.event.EventExecutor;
+import com.rallara.mycel.spore.api.lifecycle.IoExecutor;
 import com.rallara.mycel.spore.api.network.NetworkManager;
 import com.rallara.mycel.spore.api.plugin.BackoffFactory;
-import com.rallara.mycel.spore.api.plugin.DuplexPluginFactory;
+import com.rallara.mycel.spore.api.plugin.TorControlPort;
+import com.rallara.mycel.spore.api.plugin.TorDirectory;
+import com.rallara.mycel.spore.api.plugin.TorSocksPort;
 import com.rallara.mycel.spore.api.system.Clock;
 
 import java.io.File;
@@ -21,24 +21,15 @@ import javax.net.SocketFactory;
 import org.briarproject.onionwrapper.CircumventionProvider;
 import org.briarproject.onionwrapper.LocationUtils;
 
-public class MacTorPluginFactory implements DuplexPluginFactory {
+public class MacTorPluginFactory extends TorPluginFactory {
 
 	@Inject
-	MacTorPluginFactory(Executor executor, Executor executor2, Executor executor3, NetworkManager networkManager, LocationUtils locationUtils, EventBus eventBus, SocketFactory socketFactory, BackoffFactory backoffFactory, CircumventionProvider circumventionProvider, BatteryManager batteryManager, Clock clock, CryptoComponent cryptoComponent, File file, Integer integer, Integer integer2) {
-	}
-
-	@Override
-	public TransportId getId() {
-		throw new UnsupportedOperationException();
-	}
-
-	@Override
-	public long getMaxLatency() {
-		throw new UnsupportedOperationException();
-	}
-
-	@Override
-	public DuplexPlugin createPlugin(PluginCallback callback) {
-		throw new UnsupportedOperationException();
+	MacTorPluginFactory(@IoExecutor Executor ioExecutor, @EventExecutor Executor eventExecutor,
+			Executor wakefulIoExecutor, NetworkManager networkManager, LocationUtils locationUtils,
+			EventBus eventBus, SocketFactory torSocketFactory, BackoffFactory backoffFactory,
+			CircumventionProvider circumventionProvider, BatteryManager batteryManager, Clock clock,
+			CryptoComponent crypto, @TorDirectory File torDirectory, @TorSocksPort int torSocksPort,
+			@TorControlPort int torControlPort) {
+		super(ioExecutor, torSocketFactory, torSocksPort);
 	}
 }

@@ -22,8 +22,8 @@ public class ValidationModule {
 
 	@Provides
 	@Singleton
-	Executor provideValidationExecutor(Executor executor) {
-		return null;
+	Executor provideValidationExecutor(Executor cryptoExecutor) {
+		return cryptoExecutor;
 	}
 
 	@Provides
