@@ -1,5 +1,7 @@
 package com.rallara.mycel.app.forum;
 
+import com.rallara.mycel.app.api.forum.Forum;
+
 import com.rallara.mycel.app.api.forum.ForumFactory;
 import com.rallara.mycel.spore.api.client.ClientHelper;
 import com.rallara.mycel.spore.api.sync.GroupFactory;
@@ -12,5 +14,10 @@ class ForumFactoryImpl implements ForumFactory {
 
 	@Inject
 	ForumFactoryImpl(GroupFactory groupFactory, ClientHelper clientHelper, SecureRandom secureRandom) {
+	}
+
+	@Override
+	public Forum createForum(String name) {
+		throw new UnsupportedOperationException();
 	}
 }

@@ -1,4 +1,4 @@
 package com.rallara.mycel.app.api.blog;
 
-public interface BlogInvitationResponse {
+public class BlogInvitationResponse {
 }

@@ -1,4 +1,4 @@
 package com.rallara.mycel.app.api.forum;
 
-public interface ForumInvitationResponse {
+public class ForumInvitationResponse {
 }
