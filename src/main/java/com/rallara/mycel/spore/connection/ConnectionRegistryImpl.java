@@ -1,43 +1,55 @@
 package com.rallara.mycel.spore.connection;
 
+import com.rallara.mycel.spore.api.connection.ConnectionRegistry;
+import com.rallara.mycel.spore.api.connection.event.ContactConnectedEvent;
+import com.rallara.mycel.spore.api.connection.event.ContactDisconnectedEvent;
 import com.rallara.mycel.spore.api.contact.ContactId;
 import com.rallara.mycel.spore.api.contact.PendingContactId;
-import com.rallara.mycel.spore.api.plugin.TransportId;
-
-import com.rallara.mycel.spore.api.connection.ConnectionRegistry;
 import com.rallara.mycel.spore.api.event.EventBus;
 import com.rallara.mycel.spore.api.plugin.PluginConfig;
+import com.rallara.mycel.spore.api.plugin.TransportId;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.inject.Inject;
 
 class ConnectionRegistryImpl implements ConnectionRegistry {
 
+	private final EventBus eventBus;
+	private final Map<ContactId, Integer> connections = new ConcurrentHashMap<>();
+	private final Set<PendingContactId> pending = ConcurrentHashMap.newKeySet();
+
 	@Inject
 	ConnectionRegistryImpl(EventBus eventBus, PluginConfig pluginConfig) {
+		this.eventBus = eventBus;
 	}
 
 	@Override
 	public void registerConnection(ContactId c, TransportId t, boolean incoming) {
-		throw new UnsupportedOperationException();
+		if (connections.merge(c, 1, Integer::sum) == 1)
+			eventBus.broadcast(new ContactConnectedEvent(c));
 	}
 
 	@Override
 	public void unregisterConnection(ContactId c, TransportId t, boolean incoming) {
-		throw new UnsupportedOperationException();
+		if (connections.computeIfPresent(c, (k, n) -> n == 1 ? null : n - 1) == null)
+			eventBus.broadcast(new ContactDisconnectedEvent(c));
 	}
 
 	@Override
 	public boolean isConnected(ContactId c) {
-		throw new UnsupportedOperationException();
+		return connections.containsKey(c);
 	}
 
 	@Override
 	public boolean registerPendingConnection(PendingContactId p) {
-		throw new UnsupportedOperationException();
+		return pending.add(p);
 	}
 
 	@Override
 	public void unregisterPendingConnection(PendingContactId p, boolean success) {
-		throw new UnsupportedOperationException();
+		pending.remove(p);
 	}
 }

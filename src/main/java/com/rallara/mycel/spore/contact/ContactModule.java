@@ -26,8 +26,9 @@ public class ContactModule {
 
 	@Provides
 	@Singleton
-	ContactManager provideContactManager(EventBus eventBus, ContactManagerImpl contactManagerImpl) {
-		return contactManagerImpl;
+	ContactManager provideContactManager(EventBus eventBus, ContactManagerImpl contactManager) {
+		eventBus.addListener(contactManager);
+		return contactManager;
 	}
 
 	@Provides

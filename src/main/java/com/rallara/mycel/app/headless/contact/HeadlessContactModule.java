@@ -14,6 +14,7 @@ public class HeadlessContactModule {
 	@Singleton
 	ContactController provideContactController$mycel_headless(EventBus eventBus,
 			ContactControllerImpl contactController) {
+		eventBus.addListener(contactController);
 		return contactController;
 	}
 }
