@@ -19,6 +19,9 @@ import dagger.Provides;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import static com.rallara.mycel.app.api.blog.BlogManager.CLIENT_ID;
+import static com.rallara.mycel.app.api.blog.BlogManager.MAJOR_VERSION;
+
 @Module
 public class BlogModule {
 
@@ -36,8 +39,13 @@ public class BlogModule {
 
 	@Provides
 	@Singleton
-	BlogPostValidator provideBlogPostValidator(ValidationManager validationManager, GroupFactory groupFactory, MessageFactory messageFactory, BlogFactory blogFactory, ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock, FeatureFlags featureFlags) {
-		return new BlogPostValidator(groupFactory, messageFactory, blogFactory, clientHelper, metadataEncoder, clock);
+	BlogPostValidator provideBlogPostValidator(ValidationManager validationManager,
+			GroupFactory groupFactory, MessageFactory messageFactory, BlogFactory blogFactory,
+			ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock,
+			FeatureFlags featureFlags) {
+		BlogPostValidator v = new BlogPostValidator(blogFactory, clientHelper, metadataEncoder);
+		validationManager.registerMessageValidator(CLIENT_ID, MAJOR_VERSION, v);
+		return v;
 	}
 
 	@Provides
@@ -47,7 +55,12 @@ public class BlogModule {
 
 	@Provides
 	@Singleton
-	BlogManager provideBlogManager(BlogManagerImpl blogManagerImpl, LifecycleManager lifecycleManager, ContactManager contactManager, ValidationManager validationManager, FeatureFlags featureFlags) {
-		return blogManagerImpl;
+	BlogManager provideBlogManager(BlogManagerImpl blogManager, LifecycleManager lifecycleManager,
+			ContactManager contactManager, ValidationManager validationManager,
+			FeatureFlags featureFlags) {
+		lifecycleManager.registerOpenDatabaseHook(blogManager);
+		contactManager.registerContactHook(blogManager);
+		validationManager.registerIncomingMessageHook(CLIENT_ID, MAJOR_VERSION, blogManager);
+		return blogManager;
 	}
 }

@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.security.SecureRandom;
+import java.time.Duration;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -55,6 +56,8 @@ public class Router {
 		server = Javalin.create(config -> {
 			config.showJavalinBanner = false;
 			config.jetty.defaultHost = "127.0.0.1";
+			// Sockets wait for events as long as the client keeps them open
+			config.jetty.modifyWebSocketServletFactory(f -> f.setIdleTimeout(Duration.ZERO));
 		});
 		server.before(ctx -> checkToken(ctx, token));
 		server.wsBeforeUpgrade(ctx -> checkToken(ctx, token));

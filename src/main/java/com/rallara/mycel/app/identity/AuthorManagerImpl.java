@@ -1,16 +1,21 @@
 package com.rallara.mycel.app.identity;
 
+import com.rallara.mycel.app.api.avatar.AvatarManager;
+import com.rallara.mycel.app.api.identity.AuthorInfo;
+import com.rallara.mycel.app.api.identity.AuthorManager;
+import com.rallara.mycel.spore.api.contact.Contact;
+import com.rallara.mycel.spore.api.db.DatabaseComponent;
 import com.rallara.mycel.spore.api.db.DbException;
 import com.rallara.mycel.spore.api.db.Transaction;
 import com.rallara.mycel.spore.api.identity.AuthorId;
-import com.rallara.mycel.app.api.identity.AuthorInfo;
-
-import com.rallara.mycel.app.api.avatar.AvatarManager;
-import com.rallara.mycel.app.api.identity.AuthorManager;
-import com.rallara.mycel.spore.api.db.DatabaseComponent;
 import com.rallara.mycel.spore.api.identity.IdentityManager;
 
 import javax.inject.Inject;
+
+import static com.rallara.mycel.app.api.identity.AuthorInfo.Status.OURSELVES;
+import static com.rallara.mycel.app.api.identity.AuthorInfo.Status.UNKNOWN;
+import static com.rallara.mycel.app.api.identity.AuthorInfo.Status.UNVERIFIED;
+import static com.rallara.mycel.app.api.identity.AuthorInfo.Status.VERIFIED;
 
 class AuthorManagerImpl implements AuthorManager {
 
@@ -26,6 +31,12 @@ class AuthorManagerImpl implements AuthorManager {
 
 	@Override
 	public AuthorInfo getAuthorInfo(Transaction txn, AuthorId a) throws DbException {
-		throw new UnsupportedOperationException();
+		if (identityManager.getLocalAuthor(txn).getId().equals(a))
+			return new AuthorInfo(OURSELVES, null);
+		for (Contact c : db.getContacts(txn)) {
+			if (c.getAuthor().getId().equals(a))
+				return new AuthorInfo(c.isVerified() ? VERIFIED : UNVERIFIED, c.getAlias());
+		}
+		return new AuthorInfo(UNKNOWN, null);
 	}
 }

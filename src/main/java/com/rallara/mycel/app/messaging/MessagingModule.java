@@ -19,6 +19,9 @@ import dagger.Provides;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import static com.rallara.mycel.app.api.messaging.MessagingManager.CLIENT_ID;
+import static com.rallara.mycel.app.api.messaging.MessagingManager.MAJOR_VERSION;
+
 @Module
 public class MessagingModule {
 
@@ -31,18 +34,30 @@ public class MessagingModule {
 
 	@Provides
 	@Singleton
-	MessagingManager getMessagingManager(LifecycleManager lifecycleManager, ContactManager contactManager, ValidationManager validationManager, ConversationManager conversationManager, ClientVersioningManager clientVersioningManager, CleanupManager cleanupManager, FeatureFlags featureFlags, MessagingManagerImpl messagingManagerImpl) {
+	MessagingManager getMessagingManager(LifecycleManager lifecycleManager,
+			ContactManager contactManager, ValidationManager validationManager,
+			ConversationManager conversationManager,
+			ClientVersioningManager clientVersioningManager, CleanupManager cleanupManager,
+			FeatureFlags featureFlags, MessagingManagerImpl messagingManagerImpl) {
+		contactManager.registerContactHook(messagingManagerImpl);
+		validationManager.registerIncomingMessageHook(CLIENT_ID, MAJOR_VERSION,
+				messagingManagerImpl);
+		conversationManager.registerConversationClient(messagingManagerImpl);
 		return messagingManagerImpl;
 	}
 
 	@Provides
 	@Singleton
-	Validator getValidator(ValidationManager validationManager, BdfReaderFactory bdfReaderFactory, MetadataEncoder metadataEncoder, Clock clock) {
-		return new Validator(bdfReaderFactory, metadataEncoder, clock);
+	Validator getValidator(ValidationManager validationManager,
+			BdfReaderFactory bdfReaderFactory, MetadataEncoder metadataEncoder, Clock clock) {
+		Validator v = new Validator(bdfReaderFactory, metadataEncoder, clock);
+		validationManager.registerMessageValidator(CLIENT_ID, MAJOR_VERSION, v);
+		return v;
 	}
 
 	@Provides
-	PrivateMessageFactory providePrivateMessageFactory(PrivateMessageFactoryImpl privateMessageFactoryImpl) {
+	PrivateMessageFactory providePrivateMessageFactory(
+			PrivateMessageFactoryImpl privateMessageFactoryImpl) {
 		return privateMessageFactoryImpl;
 	}
 }

@@ -132,7 +132,8 @@ class ContactManagerImpl implements ContactManager, EventListener {
 
 	@Override
 	public void setContactAlias(ContactId c, String alias) throws DbException {
-		db.transaction(false, txn -> db.setContactAlias(txn, c, isNullOrEmpty(alias) ? null : alias));
+		String a = isNullOrEmpty(alias) ? null : alias;
+		db.transaction(false, txn -> db.setContactAlias(txn, c, a));
 	}
 
 	@Override

@@ -25,7 +25,10 @@ public class RendezvousModule {
 
 	@Provides
 	@Singleton
-	RendezvousPoller provideRendezvousPoller(LifecycleManager lifecycleManager, EventBus eventBus, RendezvousPollerImpl rendezvousPollerImpl) {
-		return rendezvousPollerImpl;
+	RendezvousPoller provideRendezvousPoller(LifecycleManager lifecycleManager, EventBus eventBus,
+			RendezvousPollerImpl rendezvousPoller) {
+		lifecycleManager.registerService(rendezvousPoller);
+		eventBus.addListener(rendezvousPoller);
+		return rendezvousPoller;
 	}
 }

@@ -1,7 +1,5 @@
 package com.rallara.mycel.spore.sync;
 
-import com.rallara.mycel.spore.api.record.RecordReaderFactory;
-import com.rallara.mycel.spore.api.record.RecordWriterFactory;
 import com.rallara.mycel.spore.api.sync.GroupFactory;
 import com.rallara.mycel.spore.api.sync.MessageFactory;
 import com.rallara.mycel.spore.api.sync.SyncSessionFactory;
@@ -25,12 +23,14 @@ public class SyncModule {
 	}
 
 	@Provides
-	RecordReaderFactory provideRecordReaderFactory(SyncRecordReaderFactoryImpl syncRecordReaderFactoryImpl) {
+	SyncRecordReaderFactory provideRecordReaderFactory(
+			SyncRecordReaderFactoryImpl syncRecordReaderFactoryImpl) {
 		return syncRecordReaderFactoryImpl;
 	}
 
 	@Provides
-	RecordWriterFactory provideRecordWriterFactory(SyncRecordWriterFactoryImpl syncRecordWriterFactoryImpl) {
+	SyncRecordWriterFactory provideRecordWriterFactory(
+			SyncRecordWriterFactoryImpl syncRecordWriterFactoryImpl) {
 		return syncRecordWriterFactoryImpl;
 	}
 

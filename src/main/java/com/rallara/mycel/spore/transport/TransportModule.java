@@ -23,14 +23,16 @@ public class TransportModule {
 	}
 
 	@Provides
-	TransportKeyManagerFactory provideTransportKeyManagerFactory(TransportKeyManagerFactoryImpl transportKeyManagerFactoryImpl) {
-		return transportKeyManagerFactoryImpl;
+	TransportKeyManagerFactory provideTransportKeyManagerFactory(
+			TransportKeyManagerFactoryImpl transportKeyManagerFactory) {
+		return transportKeyManagerFactory;
 	}
 
 	@Provides
 	@Singleton
-	KeyManager provideKeyManager(LifecycleManager lifecycleManager, EventBus eventBus, KeyManagerImpl keyManagerImpl) {
-		return keyManagerImpl;
+	KeyManager provideKeyManager(LifecycleManager lifecycleManager, EventBus eventBus,
+			KeyManagerImpl keyManager) {
+		return keyManager;
 	}
 
 	@Provides

@@ -9,7 +9,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
-import static com.rallara.mycel.app.headless.TestInstance.PASSWORD;
+import static com.rallara.mycel.app.headless.AppInstance.PASSWORD;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,7 +22,7 @@ class StartTest {
 	@Test
 	void firstStartCreatesTheAccountAndLaterStartsNeedItsPassword() throws Exception {
 		// A weak password is refused and asked for again
-		TestInstance a = new TestInstance(dir, "alice\npassword\n" + PASSWORD + "\n" + PASSWORD
+		AppInstance a = new AppInstance(dir, "alice\npassword\n" + PASSWORD + "\n" + PASSWORD
 				+ "\n");
 		assertTrue(a.started);
 		HttpResponse<String> noToken = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
@@ -32,9 +32,9 @@ class StartTest {
 		String link = a.json("GET", "/v1/contacts/add/link", null).get("link").asText();
 		a.stop();
 
-		assertFalse(new TestInstance(dir, "wrong password\n").started);
+		assertFalse(new AppInstance(dir, "wrong password\n").started);
 
-		TestInstance again = new TestInstance(dir, PASSWORD + "\n");
+		AppInstance again = new AppInstance(dir, PASSWORD + "\n");
 		assertTrue(again.started);
 		assertEquals(link, again.json("GET", "/v1/contacts/add/link", null).get("link").asText());
 		again.stop();

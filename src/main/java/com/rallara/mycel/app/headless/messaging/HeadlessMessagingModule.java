@@ -14,6 +14,7 @@ public class HeadlessMessagingModule {
 	@Singleton
 	MessagingController provideMessagingController$mycel_headless(EventBus eventBus,
 			MessagingControllerImpl messagingController) {
+		eventBus.addListener(messagingController);
 		return messagingController;
 	}
 }

@@ -28,7 +28,10 @@ public class ValidationModule {
 
 	@Provides
 	@Singleton
-	ValidationManager provideValidationManager(LifecycleManager lifecycleManager, EventBus eventBus, ValidationManagerImpl validationManagerImpl) {
+	ValidationManager provideValidationManager(LifecycleManager lifecycleManager,
+			EventBus eventBus, ValidationManagerImpl validationManagerImpl) {
+		lifecycleManager.registerService(validationManagerImpl);
+		eventBus.addListener(validationManagerImpl);
 		return validationManagerImpl;
 	}
 }

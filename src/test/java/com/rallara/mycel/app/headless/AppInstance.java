@@ -25,7 +25,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * An instance of the program as Main starts it, with its input typed in advance.
  */
-class TestInstance {
+class AppInstance {
 
 	static final String PASSWORD = "correct horse battery staple 42";
 	static final ObjectMapper JSON = new ObjectMapper();
@@ -45,7 +45,7 @@ class TestInstance {
 	final int port;
 	final boolean started;
 
-	TestInstance(File dir, String input) throws Exception {
+	AppInstance(File dir, String input) throws Exception {
 		this.dir = dir;
 		MycelHeadlessApp app = DaggerMycelHeadlessApp.builder()
 				.headlessModule(new HeadlessModule(dir, freePort(), freePort())).build();
@@ -58,8 +58,8 @@ class TestInstance {
 		started = router.start(dir, port);
 	}
 
-	static TestInstance create(File dir, String nickname) throws Exception {
-		return new TestInstance(dir, nickname + "\n" + PASSWORD + "\n" + PASSWORD + "\n");
+	static AppInstance create(File dir, String nickname) throws Exception {
+		return new AppInstance(dir, nickname + "\n" + PASSWORD + "\n" + PASSWORD + "\n");
 	}
 
 	private static int freePort() throws IOException {

@@ -1,0 +1,8 @@
+package com.rallara.mycel.spore.sync;
+
+import java.io.OutputStream;
+
+interface SyncRecordWriterFactory {
+
+	SyncRecordWriter createRecordWriter(OutputStream out);
+}
