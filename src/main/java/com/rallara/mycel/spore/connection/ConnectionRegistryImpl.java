@@ -5,6 +5,7 @@ import com.rallara.mycel.spore.api.connection.event.ContactConnectedEvent;
 import com.rallara.mycel.spore.api.connection.event.ContactDisconnectedEvent;
 import com.rallara.mycel.spore.api.contact.ContactId;
 import com.rallara.mycel.spore.api.contact.PendingContactId;
+import com.rallara.mycel.spore.api.contact.event.PendingContactStateChangedEvent;
 import com.rallara.mycel.spore.api.event.EventBus;
 import com.rallara.mycel.spore.api.plugin.PluginConfig;
 import com.rallara.mycel.spore.api.plugin.TransportId;
@@ -14,6 +15,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.inject.Inject;
+
+import static com.rallara.mycel.spore.api.contact.PendingContactState.ADDING_CONTACT;
+import static com.rallara.mycel.spore.api.contact.PendingContactState.FAILED;
 
 class ConnectionRegistryImpl implements ConnectionRegistry {
 
@@ -45,11 +49,14 @@ class ConnectionRegistryImpl implements ConnectionRegistry {
 
 	@Override
 	public boolean registerPendingConnection(PendingContactId p) {
-		return pending.add(p);
+		if (!pending.add(p)) return false;
+		eventBus.broadcast(new PendingContactStateChangedEvent(p, ADDING_CONTACT));
+		return true;
 	}
 
 	@Override
 	public void unregisterPendingConnection(PendingContactId p, boolean success) {
 		pending.remove(p);
+		if (!success) eventBus.broadcast(new PendingContactStateChangedEvent(p, FAILED));
 	}
 }

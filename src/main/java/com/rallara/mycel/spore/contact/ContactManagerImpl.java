@@ -109,7 +109,12 @@ class ContactManagerImpl implements ContactManager, EventListener {
 		ContactId c = db.addContact(txn, remote, local, handshakePublicKey, verified);
 		keyManager.addContact(txn, c, rootKey, alice);
 		PendingContactId p = pendingContactFactory.getPendingContactId(handshakePublicKey);
-		if (db.getPendingContact(txn, p) != null) db.removePendingContact(txn, p);
+		PendingContact pending = db.getPendingContact(txn, p);
+		if (pending != null) {
+			// The alias given with the link becomes the contact's
+			db.setContactAlias(txn, c, pending.getAlias());
+			db.removePendingContact(txn, p);
+		}
 		Contact contact = db.getContact(txn, c);
 		for (ContactHook hook : hooks) hook.addingContact(txn, contact);
 		return c;

@@ -33,6 +33,7 @@ public class PluginModule {
 	@Provides
 	@Singleton
 	Poller providePoller(PluginConfig pluginConfig, EventBus eventBus, PollerImpl pollerImpl) {
+		eventBus.addListener(pollerImpl);
 		return pollerImpl;
 	}
 

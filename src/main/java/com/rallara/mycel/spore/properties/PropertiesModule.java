@@ -33,7 +33,10 @@ public class PropertiesModule {
 
 	@Provides
 	@Singleton
-	TransportPropertyManager getTransportPropertyManager(LifecycleManager lifecycleManager, ValidationManager validationManager, ContactManager contactManager, ClientVersioningManager clientVersioningManager, TransportPropertyManagerImpl transportPropertyManagerImpl) {
-		return transportPropertyManagerImpl;
+	TransportPropertyManager getTransportPropertyManager(LifecycleManager lifecycleManager,
+			ValidationManager validationManager, ContactManager contactManager,
+			ClientVersioningManager clientVersioningManager,
+			TransportPropertyManagerImpl transportPropertyManager) {
+		return transportPropertyManager;
 	}
 }

@@ -2,6 +2,7 @@ package com.rallara.mycel.spore.properties;
 
 import com.rallara.mycel.spore.api.client.ClientHelper;
 import com.rallara.mycel.spore.api.client.ContactGroupFactory;
+import com.rallara.mycel.spore.api.contact.Contact;
 import com.rallara.mycel.spore.api.contact.ContactId;
 import com.rallara.mycel.spore.api.data.MetadataParser;
 import com.rallara.mycel.spore.api.db.DatabaseComponent;
@@ -65,6 +66,19 @@ class TransportPropertyManagerImpl implements TransportPropertyManager {
 			throws DbException {
 		return db.transactionWithResult(true, txn -> read(txn, REMOTE + c))
 				.getOrDefault(t, new TransportProperties());
+	}
+
+	@Override
+	public Map<ContactId, TransportProperties> getRemoteProperties(TransportId t)
+			throws DbException {
+		return db.transactionWithResult(true, txn -> {
+			Map<ContactId, TransportProperties> props = new HashMap<>();
+			for (Contact c : db.getContacts(txn)) {
+				TransportProperties p = read(txn, REMOTE + c.getId()).get(t);
+				if (p != null) props.put(c.getId(), p);
+			}
+			return props;
+		});
 	}
 
 	private Map<TransportId, TransportProperties> read(Transaction txn, String namespace)

@@ -12,6 +12,7 @@ import javax.inject.Inject;
 class TransportKeyManagerFactoryImpl implements TransportKeyManagerFactory {
 
 	@Inject
-	TransportKeyManagerFactoryImpl(DatabaseComponent databaseComponent, TransportCrypto transportCrypto, Executor executor, TaskScheduler taskScheduler, Clock clock) {
+	TransportKeyManagerFactoryImpl(DatabaseComponent db, TransportCrypto transportCrypto,
+			Executor dbExecutor, TaskScheduler scheduler, Clock clock) {
 	}
 }

@@ -9,9 +9,9 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestInstance;
 import org.junit.jupiter.api.TestMethodOrder;
-import org.junit.jupiter.api.io.TempDir;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
 
@@ -27,14 +27,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ContactsAndMessagesTest {
 
-	@TempDir
-	File dir;
 	private AppInstance a, b;
 	private BlockingQueue<JsonNode> aEvents, bEvents;
 	private int bAtA, aAtB;
 
 	@BeforeAll
 	void start() throws Exception {
+		File dir = Files.createTempDirectory("contacts").toFile();
 		a = AppInstance.create(new File(dir, "a"), "alice");
 		b = AppInstance.create(new File(dir, "b"), "bob");
 		aEvents = a.openWebSocket();
@@ -58,6 +57,7 @@ class ContactsAndMessagesTest {
 		JsonNode aContact = waitFor(() -> b.json("GET", "/v1/contacts", null), 60).get(0);
 		assertEquals("bob", bContact.get("author").get("name").asText());
 		assertEquals("alice", aContact.get("author").get("name").asText());
+		assertEquals("bobby", bContact.get("alias").asText());
 		assertEquals(0, a.json("GET", "/v1/contacts/add/pending", null).size());
 		assertEquals(0, b.json("GET", "/v1/contacts/add/pending", null).size());
 		assertEvent(aEvents, "ContactAddedEvent");

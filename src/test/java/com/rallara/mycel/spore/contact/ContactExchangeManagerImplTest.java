@@ -5,7 +5,6 @@ import com.rallara.mycel.spore.api.contact.ContactId;
 import com.rallara.mycel.spore.api.contact.ContactManager;
 import com.rallara.mycel.spore.api.contact.PendingContact;
 import com.rallara.mycel.spore.api.contact.PendingContactId;
-import com.rallara.mycel.spore.api.crypto.KeyPair;
 import com.rallara.mycel.spore.api.crypto.SecretKey;
 import com.rallara.mycel.spore.api.db.DatabaseComponent;
 import com.rallara.mycel.spore.api.db.DbCallable;
@@ -64,8 +63,8 @@ class ContactExchangeManagerImplTest {
 	@Test
 	void recordSignedWithTheWrongKeyIsRefused() throws Exception {
 		LocalAuthor alice = authorFactory.createLocalAuthor("alice");
-		KeyPair keys = CRYPTO.generateSignatureKeyPair();
-		Author bob = authorFactory.createAuthor("bob", keys.getPublic());
+		Author bob =
+				authorFactory.createAuthor("bob", CRYPTO.generateSignatureKeyPair().getPublic());
 		LocalAuthor fakeBob = new LocalAuthor(bob.getId(), "bob", bob.getPublicKey(),
 				CRYPTO.generateSignatureKeyPair().getPrivate());
 		SecretKey master = CRYPTO.generateSecretKey();
@@ -76,8 +75,7 @@ class ContactExchangeManagerImplTest {
 			CompletableFuture.runAsync(() -> {
 				try {
 					manager(fakeBob).exchangeContacts(p, connection(b), master, false, true);
-				} catch (Exception e) {
-					// Bob's side may add alice
+				} catch (Exception ignored) {
 				}
 			});
 			assertThrows(IOException.class, () -> manager(alice)
@@ -87,21 +85,20 @@ class ContactExchangeManagerImplTest {
 	}
 
 	private ContactExchangeManagerImpl manager(LocalAuthor us) {
-		DatabaseComponent db = fake(DatabaseComponent.class, (x, m, a) ->
-				((DbCallable<?, ?>) a[1]).call(null));
-		ContactManager contactManager = fake(ContactManager.class, (x, m, a) -> {
+		ContactManager contacts = fake(ContactManager.class, (x, m, a) -> {
 			if (m.getName().equals("getPendingContact"))
 				return new PendingContact((PendingContactId) a[1],
 						CRYPTO.generateAgreementKeyPair().getPublic(), "x", 0);
 			added.add((Author) a[1]);
 			return new ContactId(1);
 		});
-		return new ContactExchangeManagerImpl(db, clientHelper,
+		return new ContactExchangeManagerImpl(fake(DatabaseComponent.class,
+				(x, m, a) -> ((DbCallable<?, ?>) a[1]).call(null)), clientHelper,
 				RecordModule_ProvideRecordReaderFactoryFactory
 						.provideRecordReaderFactory(new RecordModule()),
 				RecordModule_ProvideRecordWriterFactoryFactory
 						.provideRecordWriterFactory(new RecordModule()),
-				() -> 0, contactManager, fake(IdentityManager.class, (x, m, a) -> us),
+				() -> 0, contacts, fake(IdentityManager.class, (x, m, a) -> us),
 				fake(TransportPropertyManager.class, (x, m, a) -> Map.of()),
 				new ContactExchangeCryptoImpl(CRYPTO),
 				TransportModule_ProvideStreamReaderFactoryFactory.provideStreamReaderFactory(

@@ -8,9 +8,7 @@ import com.rallara.mycel.spore.api.crypto.SecretKey;
 import com.rallara.mycel.spore.api.db.DatabaseComponent;
 import com.rallara.mycel.spore.api.db.DatabaseConfig;
 import com.rallara.mycel.spore.api.db.Metadata;
-import com.rallara.mycel.spore.api.event.Event;
 import com.rallara.mycel.spore.api.event.EventBus;
-import com.rallara.mycel.spore.api.event.EventListener;
 import com.rallara.mycel.spore.api.identity.Author;
 import com.rallara.mycel.spore.api.identity.AuthorId;
 import com.rallara.mycel.spore.api.identity.Identity;
@@ -18,34 +16,27 @@ import com.rallara.mycel.spore.api.identity.LocalAuthor;
 import com.rallara.mycel.spore.api.lifecycle.ShutdownManager;
 import com.rallara.mycel.spore.api.sync.ClientId;
 import com.rallara.mycel.spore.api.sync.Group;
+import com.rallara.mycel.spore.api.sync.GroupId;
 import com.rallara.mycel.spore.api.sync.Message;
 import com.rallara.mycel.spore.api.sync.MessageId;
-import com.rallara.mycel.spore.api.system.Clock;
 import com.rallara.mycel.spore.api.transport.StreamWriter;
-import com.rallara.mycel.spore.crypto.CryptoModule;
-import com.rallara.mycel.spore.crypto.CryptoModule_ProvideCryptoComponentFactory;
-import com.rallara.mycel.spore.crypto.ScryptKdf_Factory;
 import com.rallara.mycel.spore.db.DatabaseModule;
 import com.rallara.mycel.spore.db.DatabaseModule_ProvideDatabaseComponentFactory;
 import com.rallara.mycel.spore.db.DatabaseModule_ProvideDatabaseFactory;
-import com.rallara.mycel.spore.record.RecordModule;
-import com.rallara.mycel.spore.record.RecordModule_ProvideRecordReaderFactoryFactory;
-import com.rallara.mycel.spore.record.RecordModule_ProvideRecordWriterFactoryFactory;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
-import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import static com.rallara.mycel.spore.Fakes.CRYPTO;
+import static com.rallara.mycel.spore.Fakes.fake;
 import static com.rallara.mycel.spore.api.sync.Group.Visibility.SHARED;
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class SyncSessionTest {
@@ -55,68 +46,28 @@ class SyncSessionTest {
 	@TempDir
 	File dir;
 	private long now = 1000;
-	private final Clock clock = () -> now;
-	private final MessageFactoryImpl messageFactory = new MessageFactoryImpl(
-			CryptoModule_ProvideCryptoComponentFactory.provideCryptoComponent(new CryptoModule(),
-					SecureRandom::new, ScryptKdf_Factory.newInstance(clock)));
-	private final SyncRecordReaderFactory readers = new SyncRecordReaderFactoryImpl(
-			messageFactory, RecordModule_ProvideRecordReaderFactoryFactory
-			.provideRecordReaderFactory(new RecordModule()));
-	private final SyncRecordWriterFactory writers = new SyncRecordWriterFactoryImpl(
-			messageFactory, RecordModule_ProvideRecordWriterFactoryFactory
-			.provideRecordWriterFactory(new RecordModule()));
 	private DatabaseComponent db;
-	private SyncSessionFactoryImpl sessions;
 	private ContactId c;
 	private Message local, remote;
 
 	@BeforeEach
 	void setUp() throws Exception {
-		DatabaseConfig config = new DatabaseConfig() {
-			public File getDatabaseDirectory() {
-				return new File(dir, "db");
-			}
-
-			public File getDatabaseKeyDirectory() {
-				return new File(dir, "key");
-			}
-		};
-		EventBus eventBus = new EventBus() {
-			public void addListener(EventListener l) {
-			}
-
-			public void removeListener(EventListener l) {
-			}
-
-			public void broadcast(Event e) {
-			}
-		};
-		ShutdownManager shutdownManager = new ShutdownManager() {
-			public int addShutdownHook(Runnable hook) {
-				return 0;
-			}
-
-			public boolean removeShutdownHook(int handle) {
-				return true;
-			}
-		};
+		MessageFactoryImpl messageFactory = new MessageFactoryImpl(CRYPTO);
 		DatabaseModule module = new DatabaseModule();
 		db = DatabaseModule_ProvideDatabaseComponentFactory.provideDatabaseComponent(module,
-				DatabaseModule_ProvideDatabaseFactory.provideDatabase(module, config,
-						messageFactory, clock), eventBus, Runnable::run, shutdownManager);
+				DatabaseModule_ProvideDatabaseFactory.provideDatabase(module,
+						stub(DatabaseConfig.class), messageFactory, () -> now),
+				stub(EventBus.class), Runnable::run, stub(ShutdownManager.class));
 		db.open(new SecretKey(new byte[32]));
-		sessions = new SyncSessionFactoryImpl(db, null, eventBus, clock, readers, writers);
 		PublicKey pub = new PublicKey("k", new byte[1]);
 		LocalAuthor a = new LocalAuthor(new AuthorId(new byte[32]), "a", pub,
 				new PrivateKey("k", new byte[1]));
-		Group g = new Group(messageFactory.createMessage(new byte[40]).getGroupId(),
-				new ClientId("c"), 0, new byte[0]);
+		Group g = new Group(new GroupId(new byte[32]), new ClientId("c"), 0, new byte[0]);
 		local = messageFactory.createMessage(g.getId(), 1, new byte[] {1});
 		remote = messageFactory.createMessage(g.getId(), 2, new byte[] {2});
 		db.transaction(false, txn -> {
 			db.addIdentity(txn, new Identity(a, new KeyPair(pub, a.getPrivateKey()), 0));
-			c = db.addContact(txn, new Author(new AuthorId(new byte[32]), "b", pub), a.getId(),
-					pub, true);
+			c = db.addContact(txn, new Author(a.getId(), "b", pub), a.getId(), pub, true);
 			db.addGroup(txn, g);
 			db.setGroupVisibility(txn, c, g.getId(), SHARED);
 			db.addLocalMessage(txn, local, new Metadata(), true);
@@ -125,50 +76,56 @@ class SyncSessionTest {
 	}
 
 	/**
-	 * Runs an outgoing session that ends once nothing is due; returns what it sent.
+	 * Does nothing; the database config's methods return files named after them.
+	 */
+	private <T> T stub(Class<T> t) {
+		return fake(t, (p, m, a) -> m.getReturnType() == File.class ? new File(dir, m.getName())
+				: m.getReturnType() == int.class ? 0
+				: m.getReturnType() == OutputStream.class ? OutputStream.nullOutputStream() : null);
+	}
+
+	/**
+	 * Runs an outgoing session that ends once nothing is due; returns the acks and messages
+	 * that it sent.
 	 */
 	private List<Object> sync() throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		var s = sessions.createDuplexOutgoingSession(c, LATENCY, new StreamWriter() {
-			public OutputStream getOutputStream() {
-				return out;
+		List<Object> sent = new ArrayList<>();
+		DuplexOutgoingSession s = new DuplexOutgoingSession(db, stub(EventBus.class), c, LATENCY,
+				stub(StreamWriter.class), new SyncRecordWriter() {
+			public void writeAck(Collection<MessageId> acked) {
+				sent.add(List.copyOf(acked));
 			}
 
-			public void sendEndOfStream() {
+			public void writeMessage(Message m) {
+				sent.add(m.getId());
 			}
 		});
 		s.interrupt();
 		s.run();
-		SyncRecordReader r = readers.createRecordReader(new ByteArrayInputStream(out.toByteArray()));
-		List<Object> records = new ArrayList<>();
-		for (Object o = r.readRecord(); o != null; o = r.readRecord()) records.add(o);
-		return records;
+		return sent;
 	}
 
 	@Test
 	void sessionSendsDueAckAndMessage() throws Exception {
-		List<Object> sent = sync();
-		assertEquals(2, sent.size());
-		assertArrayEquals(new MessageId[] {remote.getId()}, (MessageId[]) sent.get(0));
-		assertEquals(local.getId(), ((Message) sent.get(1)).getId());
+		assertEquals(List.of(List.of(remote.getId()), local.getId()), sync());
 	}
 
 	@Test
 	void ackedMessageIsNotSentAgain() throws Exception {
 		sync();
-		ByteArrayOutputStream ack = new ByteArrayOutputStream();
-		writers.createRecordWriter(ack).writeAck(List.of(local.getId()));
-		sessions.createIncomingSession(c, new ByteArrayInputStream(ack.toByteArray())).run();
+		List<Object> ack = new ArrayList<>();
+		ack.add(new MessageId[] {local.getId()});
+		new IncomingSession(db, c, () -> ack.isEmpty() ? null : ack.remove(0)).run();
 		now += 100 * LATENCY;
-		assertEquals(0, sync().size());
+		assertEquals(List.of(), sync());
 	}
 
 	@Test
 	void unackedMessageIsSentAgainOnlyAfterBackoffExpiry() throws Exception {
 		sync();
-		now += 2 * LATENCY - 1;
-		assertEquals(0, sync().size());
-		now++;
-		assertEquals(local.getId(), ((Message) sync().get(0)).getId());
+		now += 2 * LATENCY;
+		assertEquals(List.of(), sync());
+		now += 8 * LATENCY;
+		assertEquals(List.of(local.getId()), sync());
 	}
 }

@@ -42,9 +42,7 @@ class KeyManagerImplTest {
 		assertNull(bob.getStreamContext(t, tag));
 	}
 
-	/**
-	 * A key manager over a database that holds one contact's keys for one transport.
-	 */
+	// Its database holds one contact's keys for one transport
 	private KeyManagerImpl keyManager() {
 		TransportKeySet[] s = new TransportKeySet[1];
 		DatabaseComponent db = fake(DatabaseComponent.class, (p, m, a) -> switch (m.getName()) {

@@ -22,4 +22,9 @@ public interface TransportPropertyManager {
 			Map<TransportId, TransportProperties> props) throws DbException;
 
 	TransportProperties getRemoteProperties(ContactId c, TransportId t) throws DbException;
+
+	/**
+	 * The properties of every contact for the transport.
+	 */
+	Map<ContactId, TransportProperties> getRemoteProperties(TransportId t) throws DbException;
 }

@@ -5,7 +5,7 @@ public interface SyncConstants {
 	/**
 	 * The maximum round-trip latency, in milliseconds, that a transport may declare.
 	 */
-	int MAX_TRANSPORT_LATENCY = 30 * 24 * 60 * 60 * 1000;
+	long MAX_TRANSPORT_LATENCY = 30L * 24 * 60 * 60 * 1000;
 
 	int MAX_MESSAGE_BODY_LENGTH = 32 * 1024;
 
