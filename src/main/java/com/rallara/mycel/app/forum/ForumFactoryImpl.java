@@ -33,8 +33,7 @@ class ForumFactoryImpl implements ForumFactory {
 		random.nextBytes(salt);
 		try {
 			byte[] descriptor = clientHelper.toByteArray(BdfList.of(name, salt));
-			return new Forum(groupFactory.createGroup(CLIENT_ID, MAJOR_VERSION, descriptor), name,
-					salt);
+			return new Forum(groupFactory.createGroup(CLIENT_ID, MAJOR_VERSION, descriptor), name);
 		} catch (FormatException e) {
 			throw new AssertionError(e);
 		}

@@ -52,7 +52,7 @@ class ForumManagerImpl implements ForumManager {
 			for (Group g : db.transactionWithResult(true,
 					txn -> db.getGroups(txn, CLIENT_ID, MAJOR_VERSION))) {
 				BdfList d = clientHelper.toList(g.getDescriptor());
-				forums.add(new Forum(g, d.getString(0), d.getRaw(1)));
+				forums.add(new Forum(g, d.getString(0)));
 			}
 		} catch (FormatException e) {
 			throw new DbException(e);

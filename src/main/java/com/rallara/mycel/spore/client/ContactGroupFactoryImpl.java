@@ -24,11 +24,6 @@ class ContactGroupFactoryImpl implements ContactGroupFactory {
 		this.clientHelper = clientHelper;
 	}
 
-	@Override
-	public Group createLocalGroup(ClientId c, int majorVersion) {
-		return groupFactory.createGroup(c, majorVersion, new byte[0]);
-	}
-
 	/**
 	 * The descriptor holds both authors' IDs, the lower first, so both sides make the same.
 	 */

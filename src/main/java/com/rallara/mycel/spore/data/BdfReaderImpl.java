@@ -45,11 +45,6 @@ class BdfReaderImpl implements BdfReader {
 		return read(BdfList.class);
 	}
 
-	@Override
-	public BdfDictionary readDictionary() throws IOException {
-		return read(BdfDictionary.class);
-	}
-
 	private <T> T read(Class<T> c) throws IOException {
 		try {
 			Object o = readObject(0);

@@ -52,8 +52,6 @@ interface Database<T> {
 	ContactId addContact(T txn, Author remote, AuthorId local, PublicKey handshakePublicKey,
 			boolean verified) throws DbException;
 
-	boolean containsContact(T txn, AuthorId remote, AuthorId local) throws DbException;
-
 	boolean containsContact(T txn, ContactId c) throws DbException;
 
 	/**

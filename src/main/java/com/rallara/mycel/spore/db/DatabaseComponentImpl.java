@@ -173,12 +173,6 @@ class DatabaseComponentImpl<T> implements DatabaseComponent {
 	}
 
 	@Override
-	public boolean containsContact(Transaction txn, AuthorId remote, AuthorId local)
-			throws DbException {
-		return db.containsContact(unbox(txn), remote, local);
-	}
-
-	@Override
 	public Contact getContact(Transaction txn, ContactId c) throws DbException {
 		Contact contact = db.getContact(unbox(txn), c);
 		if (contact == null) throw new NoSuchContactException();
@@ -272,12 +266,6 @@ class DatabaseComponentImpl<T> implements DatabaseComponent {
 	}
 
 	@Override
-	public Group.Visibility getGroupVisibility(Transaction txn, ContactId c, GroupId g)
-			throws DbException {
-		return db.getGroupVisibility(unbox(txn), c, g);
-	}
-
-	@Override
 	public void setGroupVisibility(Transaction txn, ContactId c, GroupId g, Group.Visibility v)
 			throws DbException {
 		checkContact(txn, c);
@@ -292,11 +280,6 @@ class DatabaseComponentImpl<T> implements DatabaseComponent {
 		db.mergeMessageMetadata(unbox(txn), m.getId(), meta);
 		txn.attach(new MessageAddedEvent(m, null));
 		if (shared) txn.attach(new MessageToSendEvent());
-	}
-
-	@Override
-	public boolean containsMessage(Transaction txn, MessageId m) throws DbException {
-		return db.containsMessage(unbox(txn), m);
 	}
 
 	@Override

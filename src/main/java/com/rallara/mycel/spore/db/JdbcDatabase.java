@@ -323,13 +323,6 @@ abstract class JdbcDatabase implements Database<Connection> {
 	}
 
 	@Override
-	public boolean containsContact(Connection txn, AuthorId remote, AuthorId local)
-			throws DbException {
-		return exists(txn, "SELECT contactId FROM contacts WHERE authorId = ?"
-				+ " AND localAuthorId = ?", remote, local);
-	}
-
-	@Override
 	public boolean containsContact(Connection txn, ContactId c) throws DbException {
 		return exists(txn, "SELECT contactId FROM contacts WHERE contactId = ?", c);
 	}

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Semaphore;
 import java.util.logging.Logger;
@@ -31,9 +30,7 @@ class LifecycleManagerImpl implements LifecycleManager {
 	private final List<OpenDatabaseHook> openDatabaseHooks = new CopyOnWriteArrayList<>();
 	private final List<ExecutorService> executors = new CopyOnWriteArrayList<>();
 	private final Semaphore startStopSemaphore = new Semaphore(1);
-	private final CountDownLatch dbLatch = new CountDownLatch(1);
-	private final CountDownLatch startupLatch = new CountDownLatch(1);
-	private volatile LifecycleState state = LifecycleState.CREATED;
+	private boolean started = false, opened = false, stopped = false;
 
 	@Inject
 	LifecycleManagerImpl(DatabaseComponent db, EventBus eventBus, Clock clock) {
@@ -57,19 +54,16 @@ class LifecycleManagerImpl implements LifecycleManager {
 
 	@Override
 	public StartResult startServices(SecretKey dbKey) {
-		if (state != LifecycleState.CREATED || !startStopSemaphore.tryAcquire())
-			return StartResult.ALREADY_RUNNING;
+		if (!startStopSemaphore.tryAcquire()) return StartResult.ALREADY_RUNNING;
 		try {
-			state = LifecycleState.STARTING;
+			if (started) return StartResult.ALREADY_RUNNING;
+			started = true;
 			db.open(dbKey);
+			opened = true;
 			db.transaction(false, txn -> {
 				for (OpenDatabaseHook hook : openDatabaseHooks) hook.onDatabaseOpened(txn);
 			});
-			dbLatch.countDown();
-			state = LifecycleState.STARTING_SERVICES;
 			for (Service s : services) s.startService();
-			state = LifecycleState.RUNNING;
-			startupLatch.countDown();
 			return StartResult.SUCCESS;
 		} catch (DbException e) {
 			LOG.log(WARNING, "Database error", e);
@@ -86,9 +80,8 @@ class LifecycleManagerImpl implements LifecycleManager {
 	public void stopServices() {
 		startStopSemaphore.acquireUninterruptibly();
 		try {
-			if (state == LifecycleState.STOPPED) return;
-			boolean opened = dbLatch.getCount() == 0;
-			state = LifecycleState.STOPPING;
+			if (stopped) return;
+			stopped = true;
 			List<Service> reversed = new ArrayList<>(services);
 			Collections.reverse(reversed);
 			for (Service s : reversed) {
@@ -103,23 +96,8 @@ class LifecycleManagerImpl implements LifecycleManager {
 		} catch (DbException e) {
 			LOG.log(WARNING, "Database error", e);
 		} finally {
-			state = LifecycleState.STOPPED;
 			startStopSemaphore.release();
 		}
 	}
 
-	@Override
-	public void waitForDatabase() throws InterruptedException {
-		dbLatch.await();
-	}
-
-	@Override
-	public void waitForStartup() throws InterruptedException {
-		startupLatch.await();
-	}
-
-	@Override
-	public LifecycleState getLifecycleState() {
-		return state;
-	}
 }

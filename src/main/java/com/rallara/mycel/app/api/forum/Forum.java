@@ -6,12 +6,10 @@ public class Forum {
 
 	private final Group group;
 	private final String name;
-	private final byte[] salt;
 
-	public Forum(Group group, String name, byte[] salt) {
+	public Forum(Group group, String name) {
 		this.group = group;
 		this.name = name;
-		this.salt = salt;
 	}
 
 	public Group getGroup() {
@@ -20,9 +18,5 @@ public class Forum {
 
 	public String getName() {
 		return name;
-	}
-
-	public byte[] getSalt() {
-		return salt;
 	}
 }

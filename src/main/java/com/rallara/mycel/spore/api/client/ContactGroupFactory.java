@@ -7,11 +7,6 @@ import com.rallara.mycel.spore.api.sync.Group;
 public interface ContactGroupFactory {
 
 	/**
-	 * A group of the client that only this account has.
-	 */
-	Group createLocalGroup(ClientId c, int majorVersion);
-
-	/**
 	 * The group of the client that this account and the contact share: both sides make the same.
 	 */
 	Group createContactGroup(ClientId c, int majorVersion, Contact contact);

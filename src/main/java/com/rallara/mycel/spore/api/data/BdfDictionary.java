@@ -18,10 +18,6 @@ public class BdfDictionary extends TreeMap<String, Object> {
 		return cast(key, String.class);
 	}
 
-	public String getOptionalString(String key) throws FormatException {
-		return get(key) == null ? null : getString(key);
-	}
-
 	public long getLong(String key) throws FormatException {
 		return cast(key, Long.class);
 	}
@@ -40,10 +36,6 @@ public class BdfDictionary extends TreeMap<String, Object> {
 
 	public byte[] getRaw(String key) throws FormatException {
 		return cast(key, byte[].class);
-	}
-
-	public byte[] getOptionalRaw(String key) throws FormatException {
-		return get(key) == null ? null : getRaw(key);
 	}
 
 	public BdfList getList(String key) throws FormatException {

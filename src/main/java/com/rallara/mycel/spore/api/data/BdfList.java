@@ -23,10 +23,6 @@ public class BdfList extends ArrayList<Object> {
 		return cast(index, String.class);
 	}
 
-	public String getOptionalString(int index) throws FormatException {
-		return get(index) == null ? null : getString(index);
-	}
-
 	public long getLong(int index) throws FormatException {
 		return cast(index, Long.class);
 	}
@@ -37,10 +33,6 @@ public class BdfList extends ArrayList<Object> {
 
 	public byte[] getRaw(int index) throws FormatException {
 		return cast(index, byte[].class);
-	}
-
-	public byte[] getOptionalRaw(int index) throws FormatException {
-		return get(index) == null ? null : getRaw(index);
 	}
 
 	public BdfList getList(int index) throws FormatException {

@@ -7,6 +7,4 @@ public interface BdfReader {
 	boolean eof() throws IOException;
 
 	BdfList readList() throws IOException;
-
-	BdfDictionary readDictionary() throws IOException;
 }

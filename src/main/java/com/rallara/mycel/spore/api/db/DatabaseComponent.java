@@ -47,9 +47,6 @@ public interface DatabaseComponent extends TransactionManager {
 	ContactId addContact(Transaction txn, Author remote, AuthorId local,
 			PublicKey handshakePublicKey, boolean verified) throws DbException;
 
-	boolean containsContact(Transaction txn, AuthorId remote, AuthorId local)
-			throws DbException;
-
 	Contact getContact(Transaction txn, ContactId c) throws DbException;
 
 	Collection<Contact> getContacts(Transaction txn) throws DbException;
@@ -84,9 +81,6 @@ public interface DatabaseComponent extends TransactionManager {
 
 	void mergeGroupMetadata(Transaction txn, GroupId g, Metadata meta) throws DbException;
 
-	Group.Visibility getGroupVisibility(Transaction txn, ContactId c, GroupId g)
-			throws DbException;
-
 	void setGroupVisibility(Transaction txn, ContactId c, GroupId g, Group.Visibility v)
 			throws DbException;
 
@@ -96,8 +90,6 @@ public interface DatabaseComponent extends TransactionManager {
 	 */
 	void addLocalMessage(Transaction txn, Message m, Metadata meta, boolean shared)
 			throws DbException;
-
-	boolean containsMessage(Transaction txn, MessageId m) throws DbException;
 
 	Message getMessage(Transaction txn, MessageId m) throws DbException;
 

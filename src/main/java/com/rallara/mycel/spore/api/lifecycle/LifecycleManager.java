@@ -16,10 +16,6 @@ public interface LifecycleManager {
 		ALREADY_RUNNING, DB_ERROR, SERVICE_ERROR, SUCCESS
 	}
 
-	enum LifecycleState {
-		CREATED, STARTING, STARTING_SERVICES, RUNNING, STOPPING, STOPPED
-	}
-
 	void registerService(Service s);
 
 	void registerOpenDatabaseHook(OpenDatabaseHook hook);
@@ -29,12 +25,6 @@ public interface LifecycleManager {
 	StartResult startServices(SecretKey dbKey);
 
 	void stopServices();
-
-	void waitForDatabase() throws InterruptedException;
-
-	void waitForStartup() throws InterruptedException;
-
-	LifecycleState getLifecycleState();
 
 	interface OpenDatabaseHook {
 
