@@ -4,8 +4,11 @@ import com.rallara.mycel.spore.api.lifecycle.IoExecutor;
 
 import java.util.Collection;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -18,6 +21,9 @@ public class WebSocketControllerImpl implements WebSocketController {
 
 	private final Executor ioExecutor;
 	private final Collection<WsContext> sessions = new CopyOnWriteArrayList<>();
+	// Events are sent one after another, in the order they were broadcast
+	private final Queue<Map<String, Object>> outgoing = new ConcurrentLinkedQueue<>();
+	private final AtomicBoolean sending = new AtomicBoolean(false);
 
 	@Inject
 	WebSocketControllerImpl(@IoExecutor Executor ioExecutor) {
@@ -33,11 +39,25 @@ public class WebSocketControllerImpl implements WebSocketController {
 
 	@Override
 	public void sendEvent(String name, Object data) {
-		Map<String, Object> event = Map.of("type", "event", "name", name, "data", data);
-		for (WsContext session : sessions) {
-			ioExecutor.execute(() -> {
-				if (session.session.isOpen()) session.send(event);
-			});
-		}
+		outgoing.add(Map.of("type", "event", "name", name, "data", data));
+		sendQueued();
+	}
+
+	private void sendQueued() {
+		if (!sending.compareAndSet(false, true)) return;
+		ioExecutor.execute(() -> {
+			Map<String, Object> event;
+			while ((event = outgoing.poll()) != null) {
+				for (WsContext session : sessions) {
+					try {
+						if (session.session.isOpen()) session.send(event);
+					} catch (RuntimeException e) {
+						sessions.remove(session);
+					}
+				}
+			}
+			sending.set(false);
+			if (!outgoing.isEmpty()) sendQueued();
+		});
 	}
 }
