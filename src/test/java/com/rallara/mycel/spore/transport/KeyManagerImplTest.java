@@ -55,6 +55,7 @@ class KeyManagerImplTest {
 					(long) a[3], (long) a[4]);
 		});
 		DuplexPluginFactory f = fake(DuplexPluginFactory.class, (p, m, a) -> t);
-		return new KeyManagerImpl(db, null, () -> List.of(f), transportCrypto, null);
+		return new KeyManagerImpl(db, null, () -> List.of(f), transportCrypto,
+				new TransportKeyManagerFactoryImpl(db, transportCrypto, null, null, null));
 	}
 }
