@@ -11,15 +11,17 @@ import com.rallara.mycel.spore.api.lifecycle.IoExecutor;
 import com.rallara.mycel.spore.api.plugin.DuplexPlugin;
 import com.rallara.mycel.spore.api.plugin.DuplexTransportConnection;
 import com.rallara.mycel.spore.api.plugin.PluginManager;
+import com.rallara.mycel.spore.api.plugin.TransportId;
 import com.rallara.mycel.spore.api.plugin.event.TransportActiveEvent;
 import com.rallara.mycel.spore.api.properties.TransportPropertyManager;
 import com.rallara.mycel.spore.api.system.Clock;
 import com.rallara.mycel.spore.api.system.TaskScheduler;
 
 import java.security.SecureRandom;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Logger;
 
 import javax.inject.Inject;
@@ -30,13 +32,12 @@ import static java.util.logging.Level.WARNING;
 
 /**
  * Connects to every contact that isn't connected over each active transport: when a transport
- * becomes active, a contact is added or disconnects, and every 30 to 60 seconds.
+ * becomes active, a contact is added or disconnects, and again after the plugin's polling
+ * interval (plus up to as much again at random).
  */
 class PollerImpl implements Poller, EventListener {
 
 	private static final Logger LOG = Logger.getLogger(PollerImpl.class.getName());
-	private static final int POLLING_INTERVAL = 30_000;
-
 	private final Executor ioExecutor;
 	private final TaskScheduler scheduler;
 	private final ConnectionManager connectionManager;
@@ -44,7 +45,7 @@ class PollerImpl implements Poller, EventListener {
 	private final PluginManager pluginManager;
 	private final TransportPropertyManager transportPropertyManager;
 	private final SecureRandom random;
-	private final AtomicBoolean polling = new AtomicBoolean();
+	private final Set<TransportId> polling = ConcurrentHashMap.newKeySet();
 
 	@Inject
 	PollerImpl(@IoExecutor Executor ioExecutor, Executor wakefulIoExecutor,
@@ -63,7 +64,8 @@ class PollerImpl implements Poller, EventListener {
 
 	@Override
 	public void eventOccurred(Event e) {
-		if (e instanceof TransportActiveEvent && !polling.getAndSet(true)) schedulePoll();
+		if (e instanceof TransportActiveEvent a && polling.add(a.getTransportId()))
+			schedulePoll(pluginManager.getPlugin(a.getTransportId()));
 		if (e instanceof TransportActiveEvent || e instanceof ContactAddedEvent
 				|| e instanceof ContactDisconnectedEvent) {
 			execute(this::poll);
@@ -78,27 +80,31 @@ class PollerImpl implements Poller, EventListener {
 		}
 	}
 
-	private void schedulePoll() {
+	private void schedulePoll(DuplexPlugin p) {
+		int interval = p.getPollingInterval();
 		scheduler.schedule(() -> {
-			poll();
-			schedulePoll();
-		}, ioExecutor, POLLING_INTERVAL + random.nextInt(POLLING_INTERVAL), MILLISECONDS);
+			poll(p);
+			schedulePoll(p);
+		}, ioExecutor, interval + random.nextInt(interval), MILLISECONDS);
 	}
 
 	// On the I/O executor
 	private void poll() {
-		for (DuplexPlugin p : pluginManager.getDuplexPlugins()) {
-			if (p.getState() != ACTIVE) continue;
-			try {
-				transportPropertyManager.getRemoteProperties(p.getId()).forEach((c, props) -> {
-					if (!connectionRegistry.isConnected(c)) execute(() -> {
-						DuplexTransportConnection d = p.createConnection(props);
-						if (d != null) connectionManager.manageOutgoingConnection(c, p.getId(), d);
-					});
+		for (DuplexPlugin p : pluginManager.getDuplexPlugins()) poll(p);
+	}
+
+	// On the I/O executor
+	private void poll(DuplexPlugin p) {
+		if (p.getState() != ACTIVE) return;
+		try {
+			transportPropertyManager.getRemoteProperties(p.getId()).forEach((c, props) -> {
+				if (!connectionRegistry.isConnected(c)) execute(() -> {
+					DuplexTransportConnection d = p.createConnection(props);
+					if (d != null) connectionManager.manageOutgoingConnection(c, p.getId(), d);
 				});
-			} catch (DbException e) {
-				LOG.log(WARNING, "Contacts not polled", e);
-			}
+			});
+		} catch (DbException e) {
+			LOG.log(WARNING, "Contacts not polled", e);
 		}
 	}
 }

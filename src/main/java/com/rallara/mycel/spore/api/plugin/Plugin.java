@@ -15,4 +15,9 @@ public interface Plugin {
 	void stop() throws PluginException;
 
 	State getState();
+
+	/**
+	 * How long to wait, in milliseconds, before connecting to contacts again.
+	 */
+	int getPollingInterval();
 }

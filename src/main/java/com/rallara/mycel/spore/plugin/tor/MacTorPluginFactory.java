@@ -30,6 +30,6 @@ public class MacTorPluginFactory extends TorPluginFactory {
 			CircumventionProvider circumventionProvider, BatteryManager batteryManager, Clock clock,
 			CryptoComponent crypto, @TorDirectory File torDirectory, @TorSocksPort int torSocksPort,
 			@TorControlPort int torControlPort) {
-		super(ioExecutor, torSocketFactory, torSocksPort);
+		super(ioExecutor, torSocketFactory, backoffFactory, torSocksPort);
 	}
 }

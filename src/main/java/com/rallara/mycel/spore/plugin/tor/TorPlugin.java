@@ -1,5 +1,6 @@
 package com.rallara.mycel.spore.plugin.tor;
 
+import com.rallara.mycel.spore.api.plugin.Backoff;
 import com.rallara.mycel.spore.api.plugin.ConnectionHandler;
 import com.rallara.mycel.spore.api.plugin.DuplexPlugin;
 import com.rallara.mycel.spore.api.plugin.DuplexTransportConnection;
@@ -34,6 +35,8 @@ import static com.rallara.mycel.spore.api.plugin.TorConstants.PROP_ONION_V3;
 class TorPlugin implements DuplexPlugin {
 
 	static final long MAX_LATENCY = 30_000;
+	static final int MIN_POLLING_INTERVAL = 30_000, MAX_POLLING_INTERVAL = 600_000;
+	static final double BACKOFF_BASE = 2;
 
 	/**
 	 * The settings key of the hex-encoded Ed25519 private key seed of our hidden service.
@@ -42,16 +45,18 @@ class TorPlugin implements DuplexPlugin {
 
 	private final Executor ioExecutor;
 	private final SocketFactory torSocketFactory;
+	private final Backoff backoff;
 	private final PluginCallback callback;
 	private final TorStandIn tor;
 	private volatile State state = INACTIVE;
 	private volatile ServerSocket serverSocket;
 	private volatile String address;
 
-	TorPlugin(Executor ioExecutor, SocketFactory torSocketFactory, int torSocksPort,
-			PluginCallback callback) {
+	TorPlugin(Executor ioExecutor, SocketFactory torSocketFactory, Backoff backoff,
+			int torSocksPort, PluginCallback callback) {
 		this.ioExecutor = ioExecutor;
 		this.torSocketFactory = torSocketFactory;
+		this.backoff = backoff;
 		this.callback = callback;
 		tor = new TorStandIn(torSocksPort);
 	}
@@ -72,6 +77,11 @@ class TorPlugin implements DuplexPlugin {
 	}
 
 	@Override
+	public int getPollingInterval() {
+		return backoff.getPollingInterval();
+	}
+
+	@Override
 	public void start() throws PluginException {
 		try {
 			tor.start();
@@ -85,7 +95,10 @@ class TorPlugin implements DuplexPlugin {
 				callback.mergeSettings(s);
 			}
 			serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-			address = publish(HexFormat.of().parseHex(seed), serverSocket, callback);
+			address = publish(HexFormat.of().parseHex(seed), serverSocket, c -> {
+				backoff.reset();
+				callback.handleConnection(c);
+			});
 		} catch (IOException e) {
 			throw new PluginException(e);
 		}
@@ -115,8 +128,11 @@ class TorPlugin implements DuplexPlugin {
 		String onion = p.get(PROP_ONION_V3);
 		if (onion == null) return null;
 		try {
-			return new TorConnection(torSocketFactory.createSocket(onion + ".onion", 80));
+			Socket s = torSocketFactory.createSocket(onion + ".onion", 80);
+			backoff.reset();
+			return new TorConnection(s);
 		} catch (IOException e) {
+			backoff.increment();
 			return null;
 		}
 	}
