@@ -11,6 +11,7 @@ import javax.inject.Inject;
 class AutoDeleteManagerImpl implements AutoDeleteManager {
 
 	@Inject
-	AutoDeleteManagerImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper, GroupFactory groupFactory, ContactGroupFactory contactGroupFactory) {
+	AutoDeleteManagerImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper,
+			GroupFactory groupFactory, ContactGroupFactory contactGroupFactory) {
 	}
 }

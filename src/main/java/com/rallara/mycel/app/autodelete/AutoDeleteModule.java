@@ -20,7 +20,8 @@ public class AutoDeleteModule {
 
 	@Provides
 	@Singleton
-	AutoDeleteManager provideAutoDeleteManager(LifecycleManager lifecycleManager, ContactManager contactManager, AutoDeleteManagerImpl autoDeleteManagerImpl) {
+	AutoDeleteManager provideAutoDeleteManager(LifecycleManager lifecycleManager,
+			ContactManager contactManager, AutoDeleteManagerImpl autoDeleteManagerImpl) {
 		return autoDeleteManagerImpl;
 	}
 }

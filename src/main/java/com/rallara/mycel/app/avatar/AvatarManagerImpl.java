@@ -13,6 +13,9 @@ import javax.inject.Inject;
 class AvatarManagerImpl implements AvatarManager {
 
 	@Inject
-	AvatarManagerImpl(DatabaseComponent databaseComponent, IdentityManager identityManager, ClientHelper clientHelper, ClientVersioningManager clientVersioningManager, MetadataParser metadataParser, GroupFactory groupFactory, MessageEncoder messageEncoder) {
+	AvatarManagerImpl(DatabaseComponent databaseComponent, IdentityManager identityManager,
+			ClientHelper clientHelper, ClientVersioningManager clientVersioningManager,
+			MetadataParser metadataParser, GroupFactory groupFactory,
+			MessageEncoder messageEncoder) {
 	}
 }

@@ -27,7 +27,8 @@ public class AvatarModule {
 
 	@Provides
 	@Singleton
-	AvatarValidator provideAvatarValidator(ValidationManager validationManager, BdfReaderFactory bdfReaderFactory, MetadataEncoder metadataEncoder, Clock clock) {
+	AvatarValidator provideAvatarValidator(ValidationManager validationManager,
+			BdfReaderFactory bdfReaderFactory, MetadataEncoder metadataEncoder, Clock clock) {
 		return new AvatarValidator(bdfReaderFactory, metadataEncoder, clock);
 	}
 
@@ -39,7 +40,9 @@ public class AvatarModule {
 
 	@Provides
 	@Singleton
-	AvatarManager provideAvatarManager(LifecycleManager lifecycleManager, ContactManager contactManager, ValidationManager validationManager, ClientVersioningManager clientVersioningManager, AvatarManagerImpl avatarManagerImpl) {
+	AvatarManager provideAvatarManager(LifecycleManager lifecycleManager,
+			ContactManager contactManager, ValidationManager validationManager,
+			ClientVersioningManager clientVersioningManager, AvatarManagerImpl avatarManagerImpl) {
 		return avatarManagerImpl;
 	}
 }

@@ -10,6 +10,7 @@ import javax.inject.Inject;
 class FeedFactoryImpl implements FeedFactory {
 
 	@Inject
-	FeedFactoryImpl(AuthorFactory authorFactory, BlogFactory blogFactory, ClientHelper clientHelper, Clock clock) {
+	FeedFactoryImpl(AuthorFactory authorFactory, BlogFactory blogFactory, ClientHelper clientHelper,
+			Clock clock) {
 	}
 }

@@ -19,6 +19,10 @@ import okhttp3.OkHttpClient;
 class FeedManagerImpl implements FeedManager {
 
 	@Inject
-	FeedManagerImpl(TaskScheduler taskScheduler, Executor executor, DatabaseComponent databaseComponent, ContactGroupFactory contactGroupFactory, ClientHelper clientHelper, BlogManager blogManager, BlogPostFactory blogPostFactory, FeedFactory feedFactory, FeedMatcher feedMatcher, WeakSingletonProvider<OkHttpClient> weakSingletonProvider, Clock clock) {
+	FeedManagerImpl(TaskScheduler taskScheduler, Executor executor,
+			DatabaseComponent databaseComponent, ContactGroupFactory contactGroupFactory,
+			ClientHelper clientHelper, BlogManager blogManager, BlogPostFactory blogPostFactory,
+			FeedFactory feedFactory, FeedMatcher feedMatcher,
+			WeakSingletonProvider<OkHttpClient> weakSingletonProvider, Clock clock) {
 	}
 }

@@ -32,7 +32,9 @@ public class FeedModule {
 
 	@Provides
 	@Singleton
-	FeedManager provideFeedManager(FeedManagerImpl feedManagerImpl, LifecycleManager lifecycleManager, EventBus eventBus, BlogManager blogManager, FeatureFlags featureFlags) {
+	FeedManager provideFeedManager(FeedManagerImpl feedManagerImpl,
+			LifecycleManager lifecycleManager, EventBus eventBus, BlogManager blogManager,
+			FeatureFlags featureFlags) {
 		return feedManagerImpl;
 	}
 }

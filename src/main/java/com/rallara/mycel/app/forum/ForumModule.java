@@ -36,13 +36,16 @@ public class ForumModule {
 
 	@Provides
 	@Singleton
-	ForumManager provideForumManager(ForumManagerImpl forumManagerImpl, ValidationManager validationManager, FeatureFlags featureFlags) {
+	ForumManager provideForumManager(ForumManagerImpl forumManagerImpl,
+			ValidationManager validationManager, FeatureFlags featureFlags) {
 		return forumManagerImpl;
 	}
 
 	@Provides
 	@Singleton
-	ForumPostValidator provideForumPostValidator(ValidationManager validationManager, ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock, FeatureFlags featureFlags) {
+	ForumPostValidator provideForumPostValidator(ValidationManager validationManager,
+			ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock,
+			FeatureFlags featureFlags) {
 		return new ForumPostValidator(clientHelper, metadataEncoder, clock);
 	}
 }

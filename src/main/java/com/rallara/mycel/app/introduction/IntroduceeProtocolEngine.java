@@ -19,6 +19,13 @@ import javax.inject.Inject;
 class IntroduceeProtocolEngine {
 
 	@Inject
-	IntroduceeProtocolEngine(DatabaseComponent databaseComponent, ClientHelper clientHelper, ContactManager contactManager, ContactGroupFactory contactGroupFactory, MessageTracker messageTracker, IdentityManager identityManager, AuthorManager authorManager, MessageParser messageParser, MessageEncoder messageEncoder, IntroductionCrypto introductionCrypto, KeyManager keyManager, TransportPropertyManager transportPropertyManager, ClientVersioningManager clientVersioningManager, AutoDeleteManager autoDeleteManager, ConversationManager conversationManager, Clock clock) {
+	IntroduceeProtocolEngine(DatabaseComponent databaseComponent, ClientHelper clientHelper,
+			ContactManager contactManager, ContactGroupFactory contactGroupFactory,
+			MessageTracker messageTracker, IdentityManager identityManager,
+			AuthorManager authorManager, MessageParser messageParser, MessageEncoder messageEncoder,
+			IntroductionCrypto introductionCrypto, KeyManager keyManager,
+			TransportPropertyManager transportPropertyManager,
+			ClientVersioningManager clientVersioningManager, AutoDeleteManager autoDeleteManager,
+			ConversationManager conversationManager, Clock clock) {
 	}
 }

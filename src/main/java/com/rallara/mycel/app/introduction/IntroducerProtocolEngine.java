@@ -17,6 +17,11 @@ import javax.inject.Inject;
 class IntroducerProtocolEngine {
 
 	@Inject
-	IntroducerProtocolEngine(DatabaseComponent databaseComponent, ClientHelper clientHelper, ContactManager contactManager, ContactGroupFactory contactGroupFactory, MessageTracker messageTracker, IdentityManager identityManager, AuthorManager authorManager, MessageParser messageParser, MessageEncoder messageEncoder, ClientVersioningManager clientVersioningManager, AutoDeleteManager autoDeleteManager, ConversationManager conversationManager, Clock clock) {
+	IntroducerProtocolEngine(DatabaseComponent databaseComponent, ClientHelper clientHelper,
+			ContactManager contactManager, ContactGroupFactory contactGroupFactory,
+			MessageTracker messageTracker, IdentityManager identityManager,
+			AuthorManager authorManager, MessageParser messageParser, MessageEncoder messageEncoder,
+			ClientVersioningManager clientVersioningManager, AutoDeleteManager autoDeleteManager,
+			ConversationManager conversationManager, Clock clock) {
 	}
 }

@@ -16,6 +16,14 @@ import javax.inject.Inject;
 class IntroductionManagerImpl implements IntroductionManager {
 
 	@Inject
-	IntroductionManagerImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper, ClientVersioningManager clientVersioningManager, MetadataParser metadataParser, MessageTracker messageTracker, ContactGroupFactory contactGroupFactory, ContactManager contactManager, MessageParser messageParser, SessionEncoder sessionEncoder, SessionParser sessionParser, IntroducerProtocolEngine introducerProtocolEngine, IntroduceeProtocolEngine introduceeProtocolEngine, IntroductionCrypto introductionCrypto, IdentityManager identityManager, AuthorManager authorManager) {
+	IntroductionManagerImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper,
+			ClientVersioningManager clientVersioningManager, MetadataParser metadataParser,
+			MessageTracker messageTracker, ContactGroupFactory contactGroupFactory,
+			ContactManager contactManager, MessageParser messageParser,
+			SessionEncoder sessionEncoder, SessionParser sessionParser,
+			IntroducerProtocolEngine introducerProtocolEngine,
+			IntroduceeProtocolEngine introduceeProtocolEngine,
+			IntroductionCrypto introductionCrypto, IdentityManager identityManager,
+			AuthorManager authorManager) {
 	}
 }

@@ -34,7 +34,8 @@ public class IntroductionModule {
 
 	@Provides
 	@Singleton
-	Validator provideValidator(ValidationManager validationManager, MessageEncoder messageEncoder, MetadataEncoder metadataEncoder, ClientHelper clientHelper, Clock clock) {
+	Validator provideValidator(ValidationManager validationManager, MessageEncoder messageEncoder,
+			MetadataEncoder metadataEncoder, ClientHelper clientHelper, Clock clock) {
 		return new Validator(messageEncoder, metadataEncoder, clientHelper, clock);
 	}
 
@@ -60,7 +61,11 @@ public class IntroductionModule {
 
 	@Provides
 	@Singleton
-	IntroductionManager provideIntroductionManager(LifecycleManager lifecycleManager, ContactManager contactManager, ValidationManager validationManager, ConversationManager conversationManager, ClientVersioningManager clientVersioningManager, IntroductionManagerImpl introductionManagerImpl, CleanupManager cleanupManager) {
+	IntroductionManager provideIntroductionManager(LifecycleManager lifecycleManager,
+			ContactManager contactManager, ValidationManager validationManager,
+			ConversationManager conversationManager,
+			ClientVersioningManager clientVersioningManager,
+			IntroductionManagerImpl introductionManagerImpl, CleanupManager cleanupManager) {
 		return introductionManagerImpl;
 	}
 }

@@ -6,6 +6,7 @@ import com.rallara.mycel.spore.api.system.Clock;
 
 class Validator {
 
-	Validator(MessageEncoder messageEncoder, MetadataEncoder metadataEncoder, ClientHelper clientHelper, Clock clock) {
+	Validator(MessageEncoder messageEncoder, MetadataEncoder metadataEncoder,
+			ClientHelper clientHelper, Clock clock) {
 	}
 }

@@ -8,6 +8,8 @@ import com.rallara.mycel.spore.api.system.Clock;
 
 class GroupMessageValidator {
 
-	GroupMessageValidator(PrivateGroupFactory privateGroupFactory, ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock, GroupInvitationFactory groupInvitationFactory) {
+	GroupMessageValidator(PrivateGroupFactory privateGroupFactory, ClientHelper clientHelper,
+			MetadataEncoder metadataEncoder, Clock clock,
+			GroupInvitationFactory groupInvitationFactory) {
 	}
 }

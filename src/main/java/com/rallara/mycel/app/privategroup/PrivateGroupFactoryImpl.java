@@ -11,6 +11,7 @@ import javax.inject.Inject;
 class PrivateGroupFactoryImpl implements PrivateGroupFactory {
 
 	@Inject
-	PrivateGroupFactoryImpl(GroupFactory groupFactory, ClientHelper clientHelper, SecureRandom secureRandom) {
+	PrivateGroupFactoryImpl(GroupFactory groupFactory, ClientHelper clientHelper,
+			SecureRandom secureRandom) {
 	}
 }

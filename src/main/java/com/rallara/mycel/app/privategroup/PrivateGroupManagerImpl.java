@@ -15,6 +15,9 @@ import javax.inject.Inject;
 class PrivateGroupManagerImpl implements PrivateGroupManager {
 
 	@Inject
-	PrivateGroupManagerImpl(ClientHelper clientHelper, MetadataParser metadataParser, DatabaseComponent databaseComponent, PrivateGroupFactory privateGroupFactory, ContactManager contactManager, IdentityManager identityManager, AuthorManager authorManager, MessageTracker messageTracker) {
+	PrivateGroupManagerImpl(ClientHelper clientHelper, MetadataParser metadataParser,
+			DatabaseComponent databaseComponent, PrivateGroupFactory privateGroupFactory,
+			ContactManager contactManager, IdentityManager identityManager,
+			AuthorManager authorManager, MessageTracker messageTracker) {
 	}
 }

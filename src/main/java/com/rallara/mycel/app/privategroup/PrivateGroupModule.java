@@ -33,7 +33,8 @@ public class PrivateGroupModule {
 
 	@Provides
 	@Singleton
-	PrivateGroupManager provideGroupManager(PrivateGroupManagerImpl privateGroupManagerImpl, ValidationManager validationManager, FeatureFlags featureFlags) {
+	PrivateGroupManager provideGroupManager(PrivateGroupManagerImpl privateGroupManagerImpl,
+			ValidationManager validationManager, FeatureFlags featureFlags) {
 		return privateGroupManagerImpl;
 	}
 
@@ -44,7 +45,11 @@ public class PrivateGroupModule {
 
 	@Provides
 	@Singleton
-	GroupMessageValidator provideGroupMessageValidator(PrivateGroupFactory privateGroupFactory, ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock, GroupInvitationFactory groupInvitationFactory, ValidationManager validationManager, FeatureFlags featureFlags) {
-		return new GroupMessageValidator(privateGroupFactory, clientHelper, metadataEncoder, clock, groupInvitationFactory);
+	GroupMessageValidator provideGroupMessageValidator(PrivateGroupFactory privateGroupFactory,
+			ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock,
+			GroupInvitationFactory groupInvitationFactory, ValidationManager validationManager,
+			FeatureFlags featureFlags) {
+		return new GroupMessageValidator(privateGroupFactory, clientHelper, metadataEncoder, clock,
+				groupInvitationFactory);
 	}
 }

@@ -15,6 +15,10 @@ import javax.inject.Inject;
 class BlogProtocolEngineImpl implements BlogProtocolEngine {
 
 	@Inject
-	BlogProtocolEngineImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper, ClientVersioningManager clientVersioningManager, MessageEncoder messageEncoder, BlogMessageParser blogMessageParser, AutoDeleteManager autoDeleteManager, ConversationManager conversationManager, Clock clock, BlogManager blogManager, InvitationFactory<Blog, BlogInvitationResponse> invitationFactory) {
+	BlogProtocolEngineImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper,
+			ClientVersioningManager clientVersioningManager, MessageEncoder messageEncoder,
+			BlogMessageParser blogMessageParser, AutoDeleteManager autoDeleteManager,
+			ConversationManager conversationManager, Clock clock, BlogManager blogManager,
+			InvitationFactory<Blog, BlogInvitationResponse> invitationFactory) {
 	}
 }

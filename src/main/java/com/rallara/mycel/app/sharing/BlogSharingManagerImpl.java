@@ -17,6 +17,12 @@ import javax.inject.Inject;
 class BlogSharingManagerImpl implements BlogSharingManager {
 
 	@Inject
-	BlogSharingManagerImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper, ClientVersioningManager clientVersioningManager, MetadataParser metadataParser, BlogMessageParser blogMessageParser, SessionEncoder sessionEncoder, SessionParser sessionParser, MessageTracker messageTracker, ContactGroupFactory contactGroupFactory, BlogProtocolEngine blogProtocolEngine, InvitationFactory<Blog, BlogInvitationResponse> invitationFactory, IdentityManager identityManager, BlogManager blogManager) {
+	BlogSharingManagerImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper,
+			ClientVersioningManager clientVersioningManager, MetadataParser metadataParser,
+			BlogMessageParser blogMessageParser, SessionEncoder sessionEncoder,
+			SessionParser sessionParser, MessageTracker messageTracker,
+			ContactGroupFactory contactGroupFactory, BlogProtocolEngine blogProtocolEngine,
+			InvitationFactory<Blog, BlogInvitationResponse> invitationFactory,
+			IdentityManager identityManager, BlogManager blogManager) {
 	}
 }

@@ -7,6 +7,7 @@ import com.rallara.mycel.spore.api.system.Clock;
 
 class BlogSharingValidator {
 
-	BlogSharingValidator(MessageEncoder messageEncoder, ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock, BlogFactory blogFactory) {
+	BlogSharingValidator(MessageEncoder messageEncoder, ClientHelper clientHelper,
+			MetadataEncoder metadataEncoder, Clock clock, BlogFactory blogFactory) {
 	}
 }

@@ -15,6 +15,10 @@ import javax.inject.Inject;
 class ForumProtocolEngineImpl implements ForumProtocolEngine {
 
 	@Inject
-	ForumProtocolEngineImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper, ClientVersioningManager clientVersioningManager, MessageEncoder messageEncoder, ForumMessageParser forumMessageParser, AutoDeleteManager autoDeleteManager, ConversationManager conversationManager, Clock clock, ForumManager forumManager, InvitationFactory<Forum, ForumInvitationResponse> invitationFactory) {
+	ForumProtocolEngineImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper,
+			ClientVersioningManager clientVersioningManager, MessageEncoder messageEncoder,
+			ForumMessageParser forumMessageParser, AutoDeleteManager autoDeleteManager,
+			ConversationManager conversationManager, Clock clock, ForumManager forumManager,
+			InvitationFactory<Forum, ForumInvitationResponse> invitationFactory) {
 	}
 }

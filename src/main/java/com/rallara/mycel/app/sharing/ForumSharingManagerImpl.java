@@ -15,6 +15,11 @@ import javax.inject.Inject;
 class ForumSharingManagerImpl implements ForumSharingManager {
 
 	@Inject
-	ForumSharingManagerImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper, ClientVersioningManager clientVersioningManager, MetadataParser metadataParser, ForumMessageParser forumMessageParser, SessionEncoder sessionEncoder, SessionParser sessionParser, MessageTracker messageTracker, ContactGroupFactory contactGroupFactory, ForumProtocolEngine forumProtocolEngine, InvitationFactory<Forum, ForumInvitationResponse> invitationFactory) {
+	ForumSharingManagerImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper,
+			ClientVersioningManager clientVersioningManager, MetadataParser metadataParser,
+			ForumMessageParser forumMessageParser, SessionEncoder sessionEncoder,
+			SessionParser sessionParser, MessageTracker messageTracker,
+			ContactGroupFactory contactGroupFactory, ForumProtocolEngine forumProtocolEngine,
+			InvitationFactory<Forum, ForumInvitationResponse> invitationFactory) {
 	}
 }

@@ -7,6 +7,7 @@ import com.rallara.mycel.spore.api.system.Clock;
 
 class ForumSharingValidator {
 
-	ForumSharingValidator(MessageEncoder messageEncoder, ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock, ForumFactory forumFactory) {
+	ForumSharingValidator(MessageEncoder messageEncoder, ClientHelper clientHelper,
+			MetadataEncoder metadataEncoder, Clock clock, ForumFactory forumFactory) {
 	}
 }

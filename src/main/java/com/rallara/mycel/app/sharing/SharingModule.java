@@ -48,14 +48,22 @@ public class SharingModule {
 
 	@Provides
 	@Singleton
-	BlogSharingValidator provideBlogSharingValidator(ValidationManager validationManager, MessageEncoder messageEncoder, ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock, BlogFactory blogFactory, FeatureFlags featureFlags) {
-		return new BlogSharingValidator(messageEncoder, clientHelper, metadataEncoder, clock, blogFactory);
+	BlogSharingValidator provideBlogSharingValidator(ValidationManager validationManager,
+			MessageEncoder messageEncoder, ClientHelper clientHelper,
+			MetadataEncoder metadataEncoder, Clock clock, BlogFactory blogFactory,
+			FeatureFlags featureFlags) {
+		return new BlogSharingValidator(messageEncoder, clientHelper, metadataEncoder, clock,
+				blogFactory);
 	}
 
 	@Provides
 	@Singleton
-	ForumSharingValidator provideForumSharingValidator(ValidationManager validationManager, MessageEncoder messageEncoder, ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock, ForumFactory forumFactory, FeatureFlags featureFlags) {
-		return new ForumSharingValidator(messageEncoder, clientHelper, metadataEncoder, clock, forumFactory);
+	ForumSharingValidator provideForumSharingValidator(ValidationManager validationManager,
+			MessageEncoder messageEncoder, ClientHelper clientHelper,
+			MetadataEncoder metadataEncoder, Clock clock, ForumFactory forumFactory,
+			FeatureFlags featureFlags) {
+		return new ForumSharingValidator(messageEncoder, clientHelper, metadataEncoder, clock,
+				forumFactory);
 	}
 
 	@Provides
@@ -74,7 +82,8 @@ public class SharingModule {
 	}
 
 	@Provides
-	InvitationFactory<Forum, ForumInvitationResponse> provideForumInvitationFactory(ForumInvitationFactoryImpl forumInvitationFactoryImpl) {
+	InvitationFactory<Forum, ForumInvitationResponse> provideForumInvitationFactory(
+			ForumInvitationFactoryImpl forumInvitationFactoryImpl) {
 		return forumInvitationFactoryImpl;
 	}
 
@@ -85,7 +94,12 @@ public class SharingModule {
 
 	@Provides
 	@Singleton
-	ForumSharingManager provideForumSharingManager(LifecycleManager lifecycleManager, ContactManager contactManager, ValidationManager validationManager, ConversationManager conversationManager, ForumManager forumManager, ClientVersioningManager clientVersioningManager, ForumSharingManagerImpl forumSharingManagerImpl, CleanupManager cleanupManager, FeatureFlags featureFlags) {
+	ForumSharingManager provideForumSharingManager(LifecycleManager lifecycleManager,
+			ContactManager contactManager, ValidationManager validationManager,
+			ConversationManager conversationManager, ForumManager forumManager,
+			ClientVersioningManager clientVersioningManager,
+			ForumSharingManagerImpl forumSharingManagerImpl, CleanupManager cleanupManager,
+			FeatureFlags featureFlags) {
 		return forumSharingManagerImpl;
 	}
 
@@ -95,7 +109,8 @@ public class SharingModule {
 	}
 
 	@Provides
-	InvitationFactory<Blog, BlogInvitationResponse> provideBlogInvitationFactory(BlogInvitationFactoryImpl blogInvitationFactoryImpl) {
+	InvitationFactory<Blog, BlogInvitationResponse> provideBlogInvitationFactory(
+			BlogInvitationFactoryImpl blogInvitationFactoryImpl) {
 		return blogInvitationFactoryImpl;
 	}
 
@@ -106,7 +121,12 @@ public class SharingModule {
 
 	@Provides
 	@Singleton
-	BlogSharingManager provideBlogSharingManager(LifecycleManager lifecycleManager, ContactManager contactManager, ValidationManager validationManager, ConversationManager conversationManager, BlogManager blogManager, ClientVersioningManager clientVersioningManager, BlogSharingManagerImpl blogSharingManagerImpl, CleanupManager cleanupManager, FeatureFlags featureFlags) {
+	BlogSharingManager provideBlogSharingManager(LifecycleManager lifecycleManager,
+			ContactManager contactManager, ValidationManager validationManager,
+			ConversationManager conversationManager, BlogManager blogManager,
+			ClientVersioningManager clientVersioningManager,
+			BlogSharingManagerImpl blogSharingManagerImpl, CleanupManager cleanupManager,
+			FeatureFlags featureFlags) {
 		return blogSharingManagerImpl;
 	}
 }

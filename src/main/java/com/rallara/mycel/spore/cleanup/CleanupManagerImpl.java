@@ -12,6 +12,7 @@ import javax.inject.Inject;
 class CleanupManagerImpl implements CleanupManager {
 
 	@Inject
-	CleanupManagerImpl(Executor executor, DatabaseComponent databaseComponent, TaskScheduler taskScheduler, Clock clock) {
+	CleanupManagerImpl(Executor executor, DatabaseComponent databaseComponent,
+			TaskScheduler taskScheduler, Clock clock) {
 	}
 }

@@ -20,7 +20,8 @@ public class CleanupModule {
 
 	@Provides
 	@Singleton
-	CleanupManager provideCleanupManager(LifecycleManager lifecycleManager, EventBus eventBus, CleanupManagerImpl cleanupManagerImpl) {
+	CleanupManager provideCleanupManager(LifecycleManager lifecycleManager, EventBus eventBus,
+			CleanupManagerImpl cleanupManagerImpl) {
 		return cleanupManagerImpl;
 	}
 }

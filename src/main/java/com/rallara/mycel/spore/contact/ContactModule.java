@@ -20,7 +20,8 @@ public class ContactModule {
 	}
 
 	@Provides
-	PendingContactFactory providePendingContactFactory(PendingContactFactoryImpl pendingContactFactoryImpl) {
+	PendingContactFactory providePendingContactFactory(
+			PendingContactFactoryImpl pendingContactFactoryImpl) {
 		return pendingContactFactoryImpl;
 	}
 
@@ -43,12 +44,14 @@ public class ContactModule {
 	}
 
 	@Provides
-	ContactExchangeCrypto provideContactExchangeCrypto(ContactExchangeCryptoImpl contactExchangeCryptoImpl) {
+	ContactExchangeCrypto provideContactExchangeCrypto(
+			ContactExchangeCryptoImpl contactExchangeCryptoImpl) {
 		return contactExchangeCryptoImpl;
 	}
 
 	@Provides
-	ContactExchangeManager provideContactExchangeManager(ContactExchangeManagerImpl contactExchangeManagerImpl) {
+	ContactExchangeManager provideContactExchangeManager(
+			ContactExchangeManagerImpl contactExchangeManagerImpl) {
 		return contactExchangeManagerImpl;
 	}
 }

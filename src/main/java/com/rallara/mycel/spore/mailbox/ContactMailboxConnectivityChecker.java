@@ -7,6 +7,7 @@ import javax.inject.Inject;
 class ContactMailboxConnectivityChecker {
 
 	@Inject
-	ContactMailboxConnectivityChecker(Clock clock, MailboxApiCaller mailboxApiCaller, MailboxApi mailboxApi) {
+	ContactMailboxConnectivityChecker(Clock clock, MailboxApiCaller mailboxApiCaller,
+			MailboxApi mailboxApi) {
 	}
 }

@@ -9,6 +9,7 @@ import okhttp3.OkHttpClient;
 class MailboxApiImpl implements MailboxApi {
 
 	@Inject
-	MailboxApiImpl(WeakSingletonProvider<OkHttpClient> weakSingletonProvider, UrlConverter urlConverter) {
+	MailboxApiImpl(WeakSingletonProvider<OkHttpClient> weakSingletonProvider,
+			UrlConverter urlConverter) {
 	}
 }

@@ -9,6 +9,8 @@ import javax.inject.Inject;
 class MailboxClientFactoryImpl implements MailboxClientFactory {
 
 	@Inject
-	MailboxClientFactoryImpl(MailboxWorkerFactory mailboxWorkerFactory, TaskScheduler taskScheduler, Executor executor, ContactMailboxConnectivityChecker contactMailboxConnectivityChecker, OwnMailboxConnectivityChecker ownMailboxConnectivityChecker) {
+	MailboxClientFactoryImpl(MailboxWorkerFactory mailboxWorkerFactory, TaskScheduler taskScheduler,
+			Executor executor, ContactMailboxConnectivityChecker contactMailboxConnectivityChecker,
+			OwnMailboxConnectivityChecker ownMailboxConnectivityChecker) {
 	}
 }

@@ -13,6 +13,8 @@ import javax.inject.Inject;
 class MailboxFileManagerImpl implements MailboxFileManager {
 
 	@Inject
-	MailboxFileManagerImpl(Executor executor, PluginManager pluginManager, ConnectionManager connectionManager, LifecycleManager lifecycleManager, File file, EventBus eventBus) {
+	MailboxFileManagerImpl(Executor executor, PluginManager pluginManager,
+			ConnectionManager connectionManager, LifecycleManager lifecycleManager, File file,
+			EventBus eventBus) {
 	}
 }

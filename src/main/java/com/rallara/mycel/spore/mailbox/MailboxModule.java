@@ -39,7 +39,8 @@ public class MailboxModule {
 
 	@Provides
 	@Singleton
-	MailboxFileManager provideMailboxFileManager(EventBus eventBus, MailboxFileManagerImpl mailboxFileManagerImpl) {
+	MailboxFileManager provideMailboxFileManager(EventBus eventBus,
+			MailboxFileManagerImpl mailboxFileManagerImpl) {
 		return mailboxFileManagerImpl;
 	}
 
@@ -54,37 +55,47 @@ public class MailboxModule {
 	}
 
 	@Provides
-	MailboxWorkerFactory provideMailboxWorkerFactory(MailboxWorkerFactoryImpl mailboxWorkerFactoryImpl) {
+	MailboxWorkerFactory provideMailboxWorkerFactory(
+			MailboxWorkerFactoryImpl mailboxWorkerFactoryImpl) {
 		return mailboxWorkerFactoryImpl;
 	}
 
 	@Provides
-	MailboxClientFactory provideMailboxClientFactory(MailboxClientFactoryImpl mailboxClientFactoryImpl) {
+	MailboxClientFactory provideMailboxClientFactory(
+			MailboxClientFactoryImpl mailboxClientFactoryImpl) {
 		return mailboxClientFactoryImpl;
 	}
 
 	@Provides
 	@Singleton
-	TorReachabilityMonitor provideTorReachabilityMonitor(TorReachabilityMonitorImpl torReachabilityMonitorImpl) {
+	TorReachabilityMonitor provideTorReachabilityMonitor(
+			TorReachabilityMonitorImpl torReachabilityMonitorImpl) {
 		return torReachabilityMonitorImpl;
 	}
 
 	@Provides
 	@Singleton
-	MailboxClientManager provideMailboxClientManager(Executor executor, Executor executor2, TransactionManager transactionManager, ContactManager contactManager, PluginManager pluginManager, MailboxSettingsManager mailboxSettingsManager, MailboxUpdateManager mailboxUpdateManager, MailboxClientFactory mailboxClientFactory, TorReachabilityMonitor torReachabilityMonitor, LifecycleManager lifecycleManager, EventBus eventBus) {
+	MailboxClientManager provideMailboxClientManager(Executor executor, Executor executor2,
+			TransactionManager transactionManager, ContactManager contactManager,
+			PluginManager pluginManager, MailboxSettingsManager mailboxSettingsManager,
+			MailboxUpdateManager mailboxUpdateManager, MailboxClientFactory mailboxClientFactory,
+			TorReachabilityMonitor torReachabilityMonitor, LifecycleManager lifecycleManager,
+			EventBus eventBus) {
 		return new MailboxClientManager() {
 		};
 	}
 
 	@Provides
 	@Singleton
-	MailboxUpdateValidator provideMailboxUpdateValidator(ValidationManager validationManager, ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock) {
+	MailboxUpdateValidator provideMailboxUpdateValidator(ValidationManager validationManager,
+			ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock) {
 		return new MailboxUpdateValidator(clientHelper, metadataEncoder, clock);
 	}
 
 	@Provides
 	@Singleton
-	MailboxSettingsManager provideMailboxSettingsManager(MailboxSettingsManagerImpl mailboxSettingsManagerImpl) {
+	MailboxSettingsManager provideMailboxSettingsManager(
+			MailboxSettingsManagerImpl mailboxSettingsManagerImpl) {
 		return mailboxSettingsManagerImpl;
 	}
 
@@ -95,7 +106,11 @@ public class MailboxModule {
 
 	@Provides
 	@Singleton
-	MailboxUpdateManager provideMailboxUpdateManager(LifecycleManager lifecycleManager, ValidationManager validationManager, ContactManager contactManager, ClientVersioningManager clientVersioningManager, MailboxSettingsManager mailboxSettingsManager, MailboxUpdateManagerImpl mailboxUpdateManagerImpl) {
+	MailboxUpdateManager provideMailboxUpdateManager(LifecycleManager lifecycleManager,
+			ValidationManager validationManager, ContactManager contactManager,
+			ClientVersioningManager clientVersioningManager,
+			MailboxSettingsManager mailboxSettingsManager,
+			MailboxUpdateManagerImpl mailboxUpdateManagerImpl) {
 		return mailboxUpdateManagerImpl;
 	}
 }

@@ -18,6 +18,9 @@ import javax.inject.Inject;
 class MailboxUpdateManagerImpl implements MailboxUpdateManager {
 
 	@Inject
-	MailboxUpdateManagerImpl(List<MailboxVersion> list, DatabaseComponent databaseComponent, ClientHelper clientHelper, ClientVersioningManager clientVersioningManager, MetadataParser metadataParser, ContactGroupFactory contactGroupFactory, Clock clock, MailboxSettingsManager mailboxSettingsManager, CryptoComponent cryptoComponent) {
+	MailboxUpdateManagerImpl(List<MailboxVersion> list, DatabaseComponent databaseComponent,
+			ClientHelper clientHelper, ClientVersioningManager clientVersioningManager,
+			MetadataParser metadataParser, ContactGroupFactory contactGroupFactory, Clock clock,
+			MailboxSettingsManager mailboxSettingsManager, CryptoComponent cryptoComponent) {
 	}
 }

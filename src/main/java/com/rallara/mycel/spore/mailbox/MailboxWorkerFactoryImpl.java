@@ -14,6 +14,9 @@ import javax.inject.Inject;
 class MailboxWorkerFactoryImpl implements MailboxWorkerFactory {
 
 	@Inject
-	MailboxWorkerFactoryImpl(Executor executor, DatabaseComponent databaseComponent, Clock clock, TaskScheduler taskScheduler, EventBus eventBus, ConnectionRegistry connectionRegistry, MailboxApiCaller mailboxApiCaller, MailboxApi mailboxApi, MailboxFileManager mailboxFileManager, MailboxUpdateManager mailboxUpdateManager) {
+	MailboxWorkerFactoryImpl(Executor executor, DatabaseComponent databaseComponent, Clock clock,
+			TaskScheduler taskScheduler, EventBus eventBus, ConnectionRegistry connectionRegistry,
+			MailboxApiCaller mailboxApiCaller, MailboxApi mailboxApi,
+			MailboxFileManager mailboxFileManager, MailboxUpdateManager mailboxUpdateManager) {
 	}
 }

@@ -9,6 +9,8 @@ import javax.inject.Inject;
 class OwnMailboxConnectivityChecker {
 
 	@Inject
-	OwnMailboxConnectivityChecker(Clock clock, MailboxApiCaller mailboxApiCaller, MailboxApi mailboxApi, TransactionManager transactionManager, MailboxSettingsManager mailboxSettingsManager) {
+	OwnMailboxConnectivityChecker(Clock clock, MailboxApiCaller mailboxApiCaller,
+			MailboxApi mailboxApi, TransactionManager transactionManager,
+			MailboxSettingsManager mailboxSettingsManager) {
 	}
 }

@@ -11,6 +11,7 @@ import javax.inject.Inject;
 class TorReachabilityMonitorImpl implements TorReachabilityMonitor {
 
 	@Inject
-	TorReachabilityMonitorImpl(Executor executor, TaskScheduler taskScheduler, MailboxConfig mailboxConfig, PluginManager pluginManager, EventBus eventBus) {
+	TorReachabilityMonitorImpl(Executor executor, TaskScheduler taskScheduler,
+			MailboxConfig mailboxConfig, PluginManager pluginManager, EventBus eventBus) {
 	}
 }

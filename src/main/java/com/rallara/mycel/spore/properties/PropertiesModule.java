@@ -27,7 +27,8 @@ public class PropertiesModule {
 
 	@Provides
 	@Singleton
-	Validator getValidator(ValidationManager validationManager, ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock) {
+	Validator getValidator(ValidationManager validationManager, ClientHelper clientHelper,
+			MetadataEncoder metadataEncoder, Clock clock) {
 		return new Validator(clientHelper, metadataEncoder, clock);
 	}
 

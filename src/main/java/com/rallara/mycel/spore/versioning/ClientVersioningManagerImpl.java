@@ -11,6 +11,7 @@ import javax.inject.Inject;
 class ClientVersioningManagerImpl implements ClientVersioningManager {
 
 	@Inject
-	ClientVersioningManagerImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper, ContactGroupFactory contactGroupFactory, Clock clock) {
+	ClientVersioningManagerImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper,
+			ContactGroupFactory contactGroupFactory, Clock clock) {
 	}
 }

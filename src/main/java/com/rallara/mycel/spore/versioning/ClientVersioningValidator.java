@@ -6,6 +6,7 @@ import com.rallara.mycel.spore.api.system.Clock;
 
 class ClientVersioningValidator {
 
-	ClientVersioningValidator(ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock) {
+	ClientVersioningValidator(ClientHelper clientHelper, MetadataEncoder metadataEncoder,
+			Clock clock) {
 	}
 }

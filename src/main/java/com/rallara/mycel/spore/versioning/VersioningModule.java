@@ -26,13 +26,17 @@ public class VersioningModule {
 
 	@Provides
 	@Singleton
-	ClientVersioningValidator provideClientVersioningValidator(ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock, ValidationManager validationManager) {
+	ClientVersioningValidator provideClientVersioningValidator(ClientHelper clientHelper,
+			MetadataEncoder metadataEncoder, Clock clock, ValidationManager validationManager) {
 		return new ClientVersioningValidator(clientHelper, metadataEncoder, clock);
 	}
 
 	@Provides
 	@Singleton
-	ClientVersioningManager provideClientVersioningManager(ClientVersioningManagerImpl clientVersioningManagerImpl, LifecycleManager lifecycleManager, ContactManager contactManager, ValidationManager validationManager) {
+	ClientVersioningManager provideClientVersioningManager(
+			ClientVersioningManagerImpl clientVersioningManagerImpl,
+			LifecycleManager lifecycleManager, ContactManager contactManager,
+			ValidationManager validationManager) {
 		return clientVersioningManagerImpl;
 	}
 }

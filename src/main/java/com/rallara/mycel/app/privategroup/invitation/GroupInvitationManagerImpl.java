@@ -15,6 +15,11 @@ import javax.inject.Inject;
 class GroupInvitationManagerImpl implements GroupInvitationManager {
 
 	@Inject
-	GroupInvitationManagerImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper, ClientVersioningManager clientVersioningManager, MetadataParser metadataParser, MessageTracker messageTracker, ContactGroupFactory contactGroupFactory, PrivateGroupFactory privateGroupFactory, PrivateGroupManager privateGroupManager, MessageParser messageParser, SessionParser sessionParser, SessionEncoder sessionEncoder, ProtocolEngineFactory protocolEngineFactory) {
+	GroupInvitationManagerImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper,
+			ClientVersioningManager clientVersioningManager, MetadataParser metadataParser,
+			MessageTracker messageTracker, ContactGroupFactory contactGroupFactory,
+			PrivateGroupFactory privateGroupFactory, PrivateGroupManager privateGroupManager,
+			MessageParser messageParser, SessionParser sessionParser, SessionEncoder sessionEncoder,
+			ProtocolEngineFactory protocolEngineFactory) {
 	}
 }

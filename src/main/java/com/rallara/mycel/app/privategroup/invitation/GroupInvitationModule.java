@@ -38,8 +38,12 @@ public class GroupInvitationModule {
 
 	@Provides
 	@Singleton
-	GroupInvitationValidator provideGroupInvitationValidator(ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock, PrivateGroupFactory privateGroupFactory, MessageEncoder messageEncoder, ValidationManager validationManager, FeatureFlags featureFlags) {
-		return new GroupInvitationValidator(clientHelper, metadataEncoder, clock, privateGroupFactory, messageEncoder);
+	GroupInvitationValidator provideGroupInvitationValidator(ClientHelper clientHelper,
+			MetadataEncoder metadataEncoder, Clock clock, PrivateGroupFactory privateGroupFactory,
+			MessageEncoder messageEncoder, ValidationManager validationManager,
+			FeatureFlags featureFlags) {
+		return new GroupInvitationValidator(clientHelper, metadataEncoder, clock,
+				privateGroupFactory, messageEncoder);
 	}
 
 	@Provides
@@ -58,18 +62,26 @@ public class GroupInvitationModule {
 	}
 
 	@Provides
-	ProtocolEngineFactory provideProtocolEngineFactory(ProtocolEngineFactoryImpl protocolEngineFactoryImpl) {
+	ProtocolEngineFactory provideProtocolEngineFactory(
+			ProtocolEngineFactoryImpl protocolEngineFactoryImpl) {
 		return protocolEngineFactoryImpl;
 	}
 
 	@Provides
 	@Singleton
-	GroupInvitationManager provideGroupInvitationManager(GroupInvitationManagerImpl groupInvitationManagerImpl, LifecycleManager lifecycleManager, ValidationManager validationManager, ContactManager contactManager, PrivateGroupManager privateGroupManager, ConversationManager conversationManager, ClientVersioningManager clientVersioningManager, CleanupManager cleanupManager, FeatureFlags featureFlags) {
+	GroupInvitationManager provideGroupInvitationManager(
+			GroupInvitationManagerImpl groupInvitationManagerImpl,
+			LifecycleManager lifecycleManager, ValidationManager validationManager,
+			ContactManager contactManager, PrivateGroupManager privateGroupManager,
+			ConversationManager conversationManager,
+			ClientVersioningManager clientVersioningManager, CleanupManager cleanupManager,
+			FeatureFlags featureFlags) {
 		return groupInvitationManagerImpl;
 	}
 
 	@Provides
-	GroupInvitationFactory provideGroupInvitationFactory(GroupInvitationFactoryImpl groupInvitationFactoryImpl) {
+	GroupInvitationFactory provideGroupInvitationFactory(
+			GroupInvitationFactoryImpl groupInvitationFactoryImpl) {
 		return groupInvitationFactoryImpl;
 	}
 }

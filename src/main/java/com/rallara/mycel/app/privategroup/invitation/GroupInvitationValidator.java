@@ -7,6 +7,7 @@ import com.rallara.mycel.spore.api.system.Clock;
 
 class GroupInvitationValidator {
 
-	GroupInvitationValidator(ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock, PrivateGroupFactory privateGroupFactory, MessageEncoder messageEncoder) {
+	GroupInvitationValidator(ClientHelper clientHelper, MetadataEncoder metadataEncoder,
+			Clock clock, PrivateGroupFactory privateGroupFactory, MessageEncoder messageEncoder) {
 	}
 }

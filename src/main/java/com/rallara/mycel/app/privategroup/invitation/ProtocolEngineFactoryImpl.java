@@ -16,6 +16,12 @@ import javax.inject.Inject;
 class ProtocolEngineFactoryImpl implements ProtocolEngineFactory {
 
 	@Inject
-	ProtocolEngineFactoryImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper, ClientVersioningManager clientVersioningManager, PrivateGroupManager privateGroupManager, PrivateGroupFactory privateGroupFactory, GroupMessageFactory groupMessageFactory, IdentityManager identityManager, MessageParser messageParser, MessageEncoder messageEncoder, AutoDeleteManager autoDeleteManager, ConversationManager conversationManager, Clock clock) {
+	ProtocolEngineFactoryImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper,
+			ClientVersioningManager clientVersioningManager,
+			PrivateGroupManager privateGroupManager, PrivateGroupFactory privateGroupFactory,
+			GroupMessageFactory groupMessageFactory, IdentityManager identityManager,
+			MessageParser messageParser, MessageEncoder messageEncoder,
+			AutoDeleteManager autoDeleteManager, ConversationManager conversationManager,
+			Clock clock) {
 	}
 }

@@ -14,6 +14,11 @@ import javax.inject.Inject;
 class TransportKeyAgreementManagerImpl implements TransportKeyAgreementManager {
 
 	@Inject
-	TransportKeyAgreementManagerImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper, MetadataParser metadataParser, ContactGroupFactory contactGroupFactory, ClientVersioningManager clientVersioningManager, IdentityManager identityManager, KeyManager keyManager, MessageEncoder messageEncoder, SessionEncoder sessionEncoder, SessionParser sessionParser, TransportKeyAgreementCrypto transportKeyAgreementCrypto, PluginConfig pluginConfig) {
+	TransportKeyAgreementManagerImpl(DatabaseComponent databaseComponent, ClientHelper clientHelper,
+			MetadataParser metadataParser, ContactGroupFactory contactGroupFactory,
+			ClientVersioningManager clientVersioningManager, IdentityManager identityManager,
+			KeyManager keyManager, MessageEncoder messageEncoder, SessionEncoder sessionEncoder,
+			SessionParser sessionParser, TransportKeyAgreementCrypto transportKeyAgreementCrypto,
+			PluginConfig pluginConfig) {
 	}
 }

@@ -35,7 +35,8 @@ public class TransportKeyAgreementModule {
 	}
 
 	@Provides
-	TransportKeyAgreementCrypto provideTransportKeyAgreementCrypto(TransportKeyAgreementCryptoImpl transportKeyAgreementCryptoImpl) {
+	TransportKeyAgreementCrypto provideTransportKeyAgreementCrypto(
+			TransportKeyAgreementCryptoImpl transportKeyAgreementCryptoImpl) {
 		return transportKeyAgreementCryptoImpl;
 	}
 
@@ -46,13 +47,18 @@ public class TransportKeyAgreementModule {
 
 	@Provides
 	@Singleton
-	TransportKeyAgreementManager provideTransportKeyAgreementManager(LifecycleManager lifecycleManager, ValidationManager validationManager, ContactManager contactManager, ClientVersioningManager clientVersioningManager, TransportKeyAgreementManagerImpl transportKeyAgreementManagerImpl) {
+	TransportKeyAgreementManager provideTransportKeyAgreementManager(
+			LifecycleManager lifecycleManager, ValidationManager validationManager,
+			ContactManager contactManager, ClientVersioningManager clientVersioningManager,
+			TransportKeyAgreementManagerImpl transportKeyAgreementManagerImpl) {
 		return transportKeyAgreementManagerImpl;
 	}
 
 	@Provides
 	@Singleton
-	TransportKeyAgreementValidator provideTransportKeyAgreementValidator(ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock, MessageEncoder messageEncoder, ValidationManager validationManager) {
+	TransportKeyAgreementValidator provideTransportKeyAgreementValidator(ClientHelper clientHelper,
+			MetadataEncoder metadataEncoder, Clock clock, MessageEncoder messageEncoder,
+			ValidationManager validationManager) {
 		return new TransportKeyAgreementValidator(clientHelper, metadataEncoder, clock, messageEncoder);
 	}
 }

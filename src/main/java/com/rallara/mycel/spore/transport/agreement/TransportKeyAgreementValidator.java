@@ -6,6 +6,7 @@ import com.rallara.mycel.spore.api.system.Clock;
 
 class TransportKeyAgreementValidator {
 
-	TransportKeyAgreementValidator(ClientHelper clientHelper, MetadataEncoder metadataEncoder, Clock clock, MessageEncoder messageEncoder) {
+	TransportKeyAgreementValidator(ClientHelper clientHelper, MetadataEncoder metadataEncoder,
+			Clock clock, MessageEncoder messageEncoder) {
 	}
 }
