@@ -16,6 +16,7 @@ import com.rallara.mycel.spore.api.sync.validation.ValidationManager.MessageVali
 import java.security.GeneralSecurityException;
 
 import static com.rallara.mycel.app.api.blog.BlogManager.MAX_BLOG_POST_TEXT_LENGTH;
+import static com.rallara.mycel.spore.api.StringUtils.toUtf8;
 
 /**
  * A post's body is [text, signature of [group ID, timestamp, text] by the blog's author].
@@ -42,7 +43,8 @@ class BlogPostValidator implements MessageValidator {
 			Blog b = blogFactory.parseBlog(g);
 			BdfList body = clientHelper.toList(m);
 			String text = body.getString(0);
-			if (body.size() != 2 || text.isEmpty() || text.length() > MAX_BLOG_POST_TEXT_LENGTH)
+			if (body.size() != 2 || text.isEmpty()
+					|| toUtf8(text).length > MAX_BLOG_POST_TEXT_LENGTH)
 				throw new FormatException();
 			clientHelper.verifySignature(body.getRaw(1), SIGNING_LABEL,
 					BdfList.of(g.getId().getBytes(), m.getTimestamp(), text),

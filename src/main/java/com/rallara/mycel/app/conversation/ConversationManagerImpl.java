@@ -8,6 +8,7 @@ import com.rallara.mycel.spore.api.client.ClientHelper;
 import com.rallara.mycel.spore.api.contact.ContactId;
 import com.rallara.mycel.spore.api.db.DatabaseComponent;
 import com.rallara.mycel.spore.api.db.DbException;
+import com.rallara.mycel.spore.api.db.NoSuchMessageException;
 import com.rallara.mycel.spore.api.sync.GroupId;
 import com.rallara.mycel.spore.api.sync.MessageId;
 import com.rallara.mycel.spore.api.system.Clock;
@@ -67,7 +68,10 @@ class ConversationManagerImpl implements ConversationManager {
 
 	@Override
 	public void setReadFlag(GroupId g, MessageId m, boolean read) throws DbException {
-		db.transaction(false, txn -> messageTracker.setReadFlag(txn, g, m, read));
+		db.transaction(false, txn -> {
+			if (!db.getMessageMetadata(txn, g).containsKey(m)) throw new NoSuchMessageException();
+			messageTracker.setReadFlag(txn, g, m, read);
+		});
 	}
 
 	@Override

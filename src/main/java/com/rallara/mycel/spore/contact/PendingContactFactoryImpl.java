@@ -8,6 +8,9 @@ import com.rallara.mycel.spore.api.data.FormatException;
 import com.rallara.mycel.spore.api.system.Clock;
 
 import java.io.ByteArrayOutputStream;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.Arrays;
 
 import javax.inject.Inject;
@@ -47,7 +50,13 @@ class PendingContactFactoryImpl implements PendingContactFactory {
 		}
 		byte[] b = out.toByteArray();
 		if (b[0] != VERSION) throw new FormatException("Unknown version");
-		return new PublicKey(AGREEMENT, Arrays.copyOfRange(b, 1, b.length));
+		PublicKey k = new PublicKey(AGREEMENT, Arrays.copyOfRange(b, 1, b.length));
+		try {
+			KeyFactory.getInstance(AGREEMENT).generatePublic(new X509EncodedKeySpec(k.getEncoded()));
+		} catch (GeneralSecurityException e) {
+			throw new FormatException("Not a public key");
+		}
+		return k;
 	}
 
 	@Override

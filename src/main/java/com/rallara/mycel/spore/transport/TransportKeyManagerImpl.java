@@ -43,15 +43,16 @@ class TransportKeyManagerImpl implements TransportKeyManager {
 			long n = s.getOutStreamCounter();
 			db.setStreamCounter(txn, c, transportId, n + 1);
 			TransportKeys k = s.getKeys();
-			return new StreamContext(c, transportId, k.getOutgoingTagKey(),
-					k.getOutgoingHeaderKey(), n);
+			return new StreamContext(c, k.getOutgoingTagKey(), k.getOutgoingHeaderKey(), n);
 		}
 		return null;
 	}
 
 	/**
 	 * Bit i of a contact's window says whether stream base + i has been seen; the window
-	 * slides past the stream numbers seen at its base.
+	 * slides past the stream numbers seen at its base, and past those that are a whole window
+	 * behind the newest seen, so that a number that never arrives doesn't stop later ones.
+	 * A window's worth of numbers past the newest seen are expected.
 	 */
 	@Override
 	public StreamContext getStreamContext(Transaction txn, byte[] tag) throws DbException {
@@ -59,18 +60,22 @@ class TransportKeyManagerImpl implements TransportKeyManager {
 		for (TransportKeySet s : db.getTransportKeys(txn, transportId)) {
 			TransportKeys k = s.getKeys();
 			long base = s.getInWindowBase(), bitmap = s.getInWindowBitmap();
-			for (int i = 0; i < REORDERING_WINDOW_SIZE; i++) {
+			int newest = 63 - Long.numberOfLeadingZeros(bitmap); // -1 if none past the base
+			for (int i = 0; i <= newest + REORDERING_WINDOW_SIZE; i++) {
 				if ((bitmap & 1L << i) != 0) continue;
 				transportCrypto.encodeTag(expected, k.getIncomingTagKey(), base + i);
 				if (!MessageDigest.isEqual(tag, expected)) continue;
 				long n = base + i;
 				bitmap |= 1L << i;
+				int shift = Math.max(0, i + 1 - REORDERING_WINDOW_SIZE);
+				bitmap >>>= shift;
+				base += shift;
 				while ((bitmap & 1) != 0) {
 					bitmap >>>= 1;
 					base++;
 				}
 				db.setReorderingWindow(txn, s.getContactId(), transportId, base, bitmap);
-				return new StreamContext(s.getContactId(), transportId, k.getIncomingTagKey(),
+				return new StreamContext(s.getContactId(), k.getIncomingTagKey(),
 						k.getIncomingHeaderKey(), n);
 			}
 		}

@@ -74,7 +74,7 @@ class BlogPostValidatorTest {
 	@Test
 	void emptyOrTooLongTextIsRefused() throws Exception {
 		assertRefused(post(alice, ""));
-		assertRefused(post(alice, "x".repeat(MAX_BLOG_POST_TEXT_LENGTH + 1)));
+		assertRefused(post(alice, "€".repeat(MAX_BLOG_POST_TEXT_LENGTH / 3 + 1)));
 	}
 
 	@Test

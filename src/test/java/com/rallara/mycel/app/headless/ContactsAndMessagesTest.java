@@ -94,6 +94,9 @@ class ContactsAndMessagesTest {
 
 		b.json("DELETE", "/v1/messages/" + aAtB + "/all", null);
 		assertEquals(0, b.json("GET", "/v1/messages/" + aAtB, null).size());
+		assertEquals(404, b.status("POST", "/v1/messages/" + aAtB + "/read",
+				"{\"messageId\": " + received.get(1).get("id") + "}"));
+		assertEquals(0, unreadAtB());
 	}
 
 	private int unreadAtB() throws Exception {
@@ -104,6 +107,8 @@ class ContactsAndMessagesTest {
 	@Order(3)
 	void blogPostsReachContacts() throws Exception {
 		assertEquals(400, a.status("POST", "/v1/blogs/posts", "{\"text\": \"\"}"));
+		assertEquals(400, a.status("POST", "/v1/blogs/posts",
+				"{\"text\": \"" + "€".repeat(11000) + "\"}"));
 		a.json("POST", "/v1/blogs/posts", "{\"text\": \"my first post\"}");
 		JsonNode post = waitFor(() -> {
 			for (JsonNode p : b.json("GET", "/v1/blogs/posts", null))

@@ -3,35 +3,32 @@ package com.rallara.mycel.spore.contact;
 import com.rallara.mycel.spore.api.crypto.PublicKey;
 import com.rallara.mycel.spore.api.data.FormatException;
 
-import java.util.Arrays;
-
 import org.junit.jupiter.api.Test;
 
-import static com.rallara.mycel.spore.api.crypto.CryptoComponent.AGREEMENT;
+import static com.rallara.mycel.spore.Fakes.CRYPTO;
+import static com.rallara.mycel.spore.contact.PendingContactFactoryImpl.PREFIX;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class PendingContactFactoryImplTest {
 
-	// Version 0 and 44 bytes of 0xff: 8 zero bits, then 352 one bits
-	private static final String LINK = "mycel://ad" + "7".repeat(70);
-
 	private final PendingContactFactoryImpl factory = new PendingContactFactoryImpl(null, null);
+	private final PublicKey key = CRYPTO.generateAgreementKeyPair().getPublic();
+	private final String link = factory.createHandshakeLink(key);
 
 	@Test
 	void validLinkCarriesTheKey() throws Exception {
-		byte[] key = new byte[44];
-		Arrays.fill(key, (byte) 0xff);
-		assertEquals(new PublicKey(AGREEMENT, key), factory.parseHandshakeLink(LINK));
-		assertEquals(LINK, factory.createHandshakeLink(new PublicKey(AGREEMENT, key)));
+		assertEquals(key, factory.parseHandshakeLink(link));
 	}
 
 	@Test
 	void malformedLinksAreRefused() {
-		for (String link : new String[] {"mycal://ad" + "7".repeat(70), LINK.substring(1),
-				LINK + "7", LINK.replace("ad7", "a17"), LINK.toUpperCase(), "mycel://ah" +
-				"7".repeat(70)}) {
-			assertThrows(FormatException.class, () -> factory.parseHandshakeLink(link), link);
+		String body = link.substring(PREFIX.length());
+		// Prefix, length, character, case, version, and a key that is not a public key
+		for (String l : new String[] {"mycal://" + body, link.substring(1), link + "a",
+				PREFIX + "1" + body.substring(1), link.toUpperCase(),
+				PREFIX + "b" + body.substring(1), PREFIX + "a".repeat(72)}) {
+			assertThrows(FormatException.class, () -> factory.parseHandshakeLink(l), l);
 		}
 	}
 }

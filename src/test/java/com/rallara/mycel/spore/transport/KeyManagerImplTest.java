@@ -18,6 +18,7 @@ import java.util.List;
 
 import static com.rallara.mycel.spore.Fakes.CRYPTO;
 import static com.rallara.mycel.spore.Fakes.fake;
+import static com.rallara.mycel.spore.api.transport.TransportConstants.REORDERING_WINDOW_SIZE;
 import static com.rallara.mycel.spore.api.transport.TransportConstants.TAG_LENGTH;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -29,17 +30,25 @@ class KeyManagerImplTest {
 	private final ContactId c = new ContactId(1);
 
 	@Test
-	void outgoingTagIsRecognisedOnceByTheOtherSide() throws Exception {
+	void tagsAreRecognisedOncePastALostStreamAndOutOfOrder() throws Exception {
 		KeyManagerImpl alice = keyManager(), bob = keyManager();
 		SecretKey root = CRYPTO.generateSecretKey();
 		alice.addContact(null, c, root, true);
 		bob.addContact(null, c, root, false);
-		alice.getStreamContext(c, t);
-		StreamContext out = alice.getStreamContext(c, t); // Stream 1, inside bob's window
+		alice.getStreamContext(c, t); // Stream 0 never arrives
+		for (int i = 1; i <= 2 * REORDERING_WINDOW_SIZE; i++)
+			assertEquals(c, bob.getStreamContext(t, tag(alice)).getContactId());
+		byte[] first = tag(alice), second = tag(alice);
+		assertEquals(c, bob.getStreamContext(t, second).getContactId());
+		assertEquals(c, bob.getStreamContext(t, first).getContactId());
+		assertNull(bob.getStreamContext(t, first));
+	}
+
+	private byte[] tag(KeyManagerImpl sender) throws Exception {
+		StreamContext out = sender.getStreamContext(c, t);
 		byte[] tag = new byte[TAG_LENGTH];
 		transportCrypto.encodeTag(tag, out.getTagKey(), out.getStreamNumber());
-		assertEquals(c, bob.getStreamContext(t, tag).getContactId());
-		assertNull(bob.getStreamContext(t, tag));
+		return tag;
 	}
 
 	// Its database holds one contact's keys for one transport

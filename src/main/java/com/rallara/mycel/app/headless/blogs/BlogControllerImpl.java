@@ -32,6 +32,7 @@ import io.javalin.http.Context;
 import static com.rallara.mycel.app.api.blog.BlogManager.MAX_BLOG_POST_TEXT_LENGTH;
 import static com.rallara.mycel.app.api.identity.AuthorInfo.Status.OURSELVES;
 import static com.rallara.mycel.spore.api.StringUtils.isNullOrEmpty;
+import static com.rallara.mycel.spore.api.StringUtils.toUtf8;
 
 @Singleton
 public class BlogControllerImpl implements BlogController {
@@ -72,7 +73,7 @@ public class BlogControllerImpl implements BlogController {
 		} catch (JsonProcessingException e) {
 			throw new BadRequestResponse("Invalid JSON");
 		}
-		if (isNullOrEmpty(text) || text.length() > MAX_BLOG_POST_TEXT_LENGTH)
+		if (isNullOrEmpty(text) || toUtf8(text).length > MAX_BLOG_POST_TEXT_LENGTH)
 			throw new BadRequestResponse("Empty or too long text");
 		LocalAuthor a = identityManager.getLocalAuthor();
 		GroupId g = blogManager.getPersonalBlog(a).getGroup().getId();

@@ -2,7 +2,6 @@ package com.rallara.mycel.spore.api.transport;
 
 import com.rallara.mycel.spore.api.contact.ContactId;
 import com.rallara.mycel.spore.api.crypto.SecretKey;
-import com.rallara.mycel.spore.api.plugin.TransportId;
 
 /**
  * What a stream to or from a contact is encrypted with.
@@ -10,14 +9,12 @@ import com.rallara.mycel.spore.api.plugin.TransportId;
 public class StreamContext {
 
 	private final ContactId contactId;
-	private final TransportId transportId;
 	private final SecretKey tagKey, headerKey;
 	private final long streamNumber;
 
-	public StreamContext(ContactId contactId, TransportId transportId, SecretKey tagKey,
-			SecretKey headerKey, long streamNumber) {
+	public StreamContext(ContactId contactId, SecretKey tagKey, SecretKey headerKey,
+			long streamNumber) {
 		this.contactId = contactId;
-		this.transportId = transportId;
 		this.tagKey = tagKey;
 		this.headerKey = headerKey;
 		this.streamNumber = streamNumber;
@@ -25,10 +22,6 @@ public class StreamContext {
 
 	public ContactId getContactId() {
 		return contactId;
-	}
-
-	public TransportId getTransportId() {
-		return transportId;
 	}
 
 	public SecretKey getTagKey() {
