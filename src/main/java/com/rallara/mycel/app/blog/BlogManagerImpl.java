@@ -16,7 +16,6 @@ import com.rallara.mycel.spore.api.data.FormatException;
 import com.rallara.mycel.spore.api.data.MetadataParser;
 import com.rallara.mycel.spore.api.db.DatabaseComponent;
 import com.rallara.mycel.spore.api.db.DbException;
-import com.rallara.mycel.spore.api.db.Metadata;
 import com.rallara.mycel.spore.api.db.Transaction;
 import com.rallara.mycel.spore.api.identity.Author;
 import com.rallara.mycel.spore.api.identity.IdentityManager;
@@ -25,7 +24,6 @@ import com.rallara.mycel.spore.api.sync.Group;
 import com.rallara.mycel.spore.api.sync.GroupId;
 import com.rallara.mycel.spore.api.sync.Message;
 import com.rallara.mycel.spore.api.sync.MessageId;
-import com.rallara.mycel.spore.api.sync.validation.ValidationManager.IncomingMessageHook;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,8 +36,7 @@ import static com.rallara.mycel.app.blog.BlogPostValidator.KEY_READ;
 import static com.rallara.mycel.app.blog.BlogPostValidator.KEY_TIMESTAMP;
 import static com.rallara.mycel.spore.api.sync.Group.Visibility.SHARED;
 
-class BlogManagerImpl implements BlogManager, OpenDatabaseHook, ContactHook,
-		IncomingMessageHook {
+class BlogManagerImpl implements BlogManager, OpenDatabaseHook, ContactHook {
 
 	private final DatabaseComponent db;
 	private final IdentityManager identityManager;
@@ -82,11 +79,6 @@ class BlogManagerImpl implements BlogManager, OpenDatabaseHook, ContactHook,
 		Group g = getPersonalBlog(a).getGroup();
 		if (!db.containsGroup(txn, g.getId())) db.addGroup(txn, g);
 		return g;
-	}
-
-	@Override
-	public boolean incomingMessage(Transaction txn, Message m, Metadata meta) {
-		return false;
 	}
 
 	@Override

@@ -60,7 +60,6 @@ public class BlogModule {
 			FeatureFlags featureFlags) {
 		lifecycleManager.registerOpenDatabaseHook(blogManager);
 		contactManager.registerContactHook(blogManager);
-		validationManager.registerIncomingMessageHook(CLIENT_ID, MAJOR_VERSION, blogManager);
 		return blogManager;
 	}
 }

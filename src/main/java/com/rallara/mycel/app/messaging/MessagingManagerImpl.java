@@ -86,7 +86,7 @@ class MessagingManagerImpl implements MessagingManager, ConversationClient, Cont
 	}
 
 	@Override
-	public boolean incomingMessage(Transaction txn, Message m, Metadata meta)
+	public void incomingMessage(Transaction txn, Message m, Metadata meta)
 			throws DbException {
 		messageTracker.trackIncomingMessage(txn, m);
 		try {
@@ -96,7 +96,6 @@ class MessagingManagerImpl implements MessagingManager, ConversationClient, Cont
 		} catch (FormatException e) {
 			throw new DbException(e);
 		}
-		return false;
 	}
 
 	@Override

@@ -110,8 +110,6 @@ interface Database<T> {
 
 	void setMessageState(T txn, MessageId m, MessageState s) throws DbException;
 
-	void setMessageShared(T txn, MessageId m) throws DbException;
-
 	Collection<MessageId> getMessagesToValidate(T txn) throws DbException;
 
 	MessageStatus getMessageStatus(T txn, ContactId c, MessageId m) throws DbException;

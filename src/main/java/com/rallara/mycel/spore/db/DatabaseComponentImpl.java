@@ -313,12 +313,6 @@ class DatabaseComponentImpl<T> implements DatabaseComponent {
 	}
 
 	@Override
-	public void setMessageShared(Transaction txn, MessageId m) throws DbException {
-		db.setMessageShared(unbox(txn), m);
-		txn.attach(new MessageToSendEvent());
-	}
-
-	@Override
 	public Collection<MessageId> getMessagesToValidate(Transaction txn) throws DbException {
 		return db.getMessagesToValidate(unbox(txn));
 	}

@@ -549,14 +549,6 @@ abstract class JdbcDatabase implements Database<Connection> {
 	}
 
 	@Override
-	public void setMessageShared(Connection txn, MessageId m) throws DbException {
-		update(txn, "UPDATE messages SET shared = TRUE WHERE messageId = ?", m);
-		GroupId g = queryOne(txn, rs -> new GroupId(rs.getBytes(1)),
-				"SELECT groupId FROM messages WHERE messageId = ?", m);
-		addStatuses(txn, m, g);
-	}
-
-	@Override
 	public Collection<MessageId> getMessagesToValidate(Connection txn) throws DbException {
 		return query(txn, rs -> new MessageId(rs.getBytes(1)),
 				"SELECT messageId FROM messages WHERE state = ?", UNKNOWN);

@@ -6,7 +6,6 @@ import com.rallara.mycel.spore.api.db.DbException;
 import com.rallara.mycel.spore.api.event.EventBus;
 import com.rallara.mycel.spore.api.lifecycle.LifecycleManager;
 import com.rallara.mycel.spore.api.lifecycle.Service;
-import com.rallara.mycel.spore.api.lifecycle.ServiceException;
 import com.rallara.mycel.spore.api.system.Clock;
 
 import java.util.ArrayList;
@@ -68,9 +67,6 @@ class LifecycleManagerImpl implements LifecycleManager {
 		} catch (DbException e) {
 			LOG.log(WARNING, "Database error", e);
 			return StartResult.DB_ERROR;
-		} catch (ServiceException e) {
-			LOG.log(WARNING, "Service error", e);
-			return StartResult.SERVICE_ERROR;
 		} finally {
 			startStopSemaphore.release();
 		}
@@ -84,13 +80,7 @@ class LifecycleManagerImpl implements LifecycleManager {
 			stopped = true;
 			List<Service> reversed = new ArrayList<>(services);
 			Collections.reverse(reversed);
-			for (Service s : reversed) {
-				try {
-					s.stopService();
-				} catch (ServiceException e) {
-					LOG.log(WARNING, "Service error", e);
-				}
-			}
+			for (Service s : reversed) s.stopService();
 			for (ExecutorService e : executors) e.shutdownNow();
 			if (opened) db.close();
 		} catch (DbException e) {

@@ -104,8 +104,6 @@ public interface DatabaseComponent extends TransactionManager {
 
 	void setMessageState(Transaction txn, MessageId m, MessageState s) throws DbException;
 
-	void setMessageShared(Transaction txn, MessageId m) throws DbException;
-
 	/**
 	 * Messages received and not yet validated.
 	 */

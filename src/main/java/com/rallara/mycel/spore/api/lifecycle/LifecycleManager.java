@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
 public interface LifecycleManager {
 
 	enum StartResult {
-		ALREADY_RUNNING, DB_ERROR, SERVICE_ERROR, SUCCESS
+		ALREADY_RUNNING, DB_ERROR, SUCCESS
 	}
 
 	void registerService(Service s);

@@ -5,7 +5,7 @@ package com.rallara.mycel.spore.api.lifecycle;
  */
 public interface Service {
 
-	void startService() throws ServiceException;
+	void startService();
 
-	void stopService() throws ServiceException;
+	void stopService();
 }

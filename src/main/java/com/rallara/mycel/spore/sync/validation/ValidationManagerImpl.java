@@ -114,32 +114,20 @@ class ValidationManagerImpl implements ValidationManager, Service, EventListener
 	// On the database executor; meta is null if the message is invalid
 	private void store(Message m, IncomingMessageHook hook, Metadata meta) {
 		try {
-			if (meta == null || !deliver(m, hook, meta)) {
+			if (meta == null) {
 				db.transaction(false, txn -> {
 					db.setMessageState(txn, m.getId(), INVALID);
 					db.deleteMessage(txn, m.getId());
 				});
+			} else {
+				db.transaction(false, txn -> {
+					db.mergeMessageMetadata(txn, m.getId(), meta);
+					db.setMessageState(txn, m.getId(), DELIVERED);
+					if (hook != null) hook.incomingMessage(txn, m, meta);
+				});
 			}
 		} catch (DbException e) {
 			LOG.log(WARNING, "Validated message not stored", e);
-		}
-	}
-
-	/**
-	 * Returns false if the client's hook finds the message invalid.
-	 */
-	private boolean deliver(Message m, IncomingMessageHook hook, Metadata meta)
-			throws DbException {
-		try {
-			db.transaction(false, txn -> {
-				db.mergeMessageMetadata(txn, m.getId(), meta);
-				db.setMessageState(txn, m.getId(), DELIVERED);
-				if (hook != null && hook.incomingMessage(txn, m, meta))
-					db.setMessageShared(txn, m.getId());
-			});
-			return true;
-		} catch (InvalidMessageException e) {
-			return false;
 		}
 	}
 }

@@ -28,10 +28,8 @@ public interface ValidationManager {
 	interface IncomingMessageHook {
 
 		/**
-		 * Called in the transaction that stores a valid message. Returns true if the message
-		 * should be shared with the contacts that the group is shared with.
+		 * Called in the transaction that stores a valid message.
 		 */
-		boolean incomingMessage(Transaction txn, Message m, Metadata meta)
-				throws DbException, InvalidMessageException;
+		void incomingMessage(Transaction txn, Message m, Metadata meta) throws DbException;
 	}
 }
