@@ -9,7 +9,6 @@ import com.rallara.mycel.spore.api.data.BdfDictionary;
 import com.rallara.mycel.spore.api.data.BdfList;
 import com.rallara.mycel.spore.api.data.BdfReader;
 import com.rallara.mycel.spore.api.data.BdfReaderFactory;
-import com.rallara.mycel.spore.api.data.BdfWriter;
 import com.rallara.mycel.spore.api.data.BdfWriterFactory;
 import com.rallara.mycel.spore.api.data.FormatException;
 import com.rallara.mycel.spore.api.data.MetadataEncoder;
@@ -118,22 +117,9 @@ class ClientHelperImpl implements ClientHelper {
 
 	@Override
 	public byte[] toByteArray(BdfList list) throws FormatException {
-		return write(w -> w.writeList(list));
-	}
-
-	@Override
-	public byte[] toByteArray(BdfDictionary dictionary) throws FormatException {
-		return write(w -> w.writeDictionary(dictionary));
-	}
-
-	private interface Write {
-		void write(BdfWriter w) throws IOException;
-	}
-
-	private byte[] write(Write write) throws FormatException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		try {
-			write.write(bdfWriterFactory.createWriter(out));
+			bdfWriterFactory.createWriter(out).writeList(list);
 		} catch (FormatException e) {
 			throw e;
 		} catch (IOException e) {

@@ -1,7 +1,6 @@
 package com.rallara.mycel.spore.connection;
 
 import com.rallara.mycel.spore.api.connection.ConnectionRegistry;
-import com.rallara.mycel.spore.api.connection.event.ContactConnectedEvent;
 import com.rallara.mycel.spore.api.connection.event.ContactDisconnectedEvent;
 import com.rallara.mycel.spore.api.contact.ContactId;
 import com.rallara.mycel.spore.api.contact.PendingContactId;
@@ -32,14 +31,13 @@ class ConnectionRegistryImpl implements ConnectionRegistry {
 
 	@Override
 	public void registerConnection(ContactId c, TransportId t, boolean incoming) {
-		if (connections.merge(c, 1, Integer::sum) == 1)
-			eventBus.broadcast(new ContactConnectedEvent(c));
+		connections.merge(c, 1, Integer::sum);
 	}
 
 	@Override
 	public void unregisterConnection(ContactId c, TransportId t, boolean incoming) {
 		if (connections.computeIfPresent(c, (k, n) -> n == 1 ? null : n - 1) == null)
-			eventBus.broadcast(new ContactDisconnectedEvent(c));
+			eventBus.broadcast(new ContactDisconnectedEvent());
 	}
 
 	@Override

@@ -131,11 +131,6 @@ class ContactManagerImpl implements ContactManager, EventListener {
 	}
 
 	@Override
-	public Collection<Contact> getContacts(Transaction txn) throws DbException {
-		return db.getContacts(txn);
-	}
-
-	@Override
 	public void setContactAlias(ContactId c, String alias) throws DbException {
 		String a = isNullOrEmpty(alias) ? null : alias;
 		db.transaction(false, txn -> db.setContactAlias(txn, c, a));

@@ -33,11 +33,6 @@ class BdfWriterImpl implements BdfWriter {
 		write(c);
 	}
 
-	@Override
-	public void writeDictionary(Map<?, ?> m) throws IOException {
-		write(m);
-	}
-
 	private void write(Object o) throws IOException {
 		if (o == null) {
 			out.writeByte(NULL);

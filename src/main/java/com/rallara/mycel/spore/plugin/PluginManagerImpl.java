@@ -15,7 +15,6 @@ import com.rallara.mycel.spore.api.plugin.PluginException;
 import com.rallara.mycel.spore.api.plugin.PluginManager;
 import com.rallara.mycel.spore.api.plugin.TransportId;
 import com.rallara.mycel.spore.api.plugin.event.TransportActiveEvent;
-import com.rallara.mycel.spore.api.plugin.event.TransportInactiveEvent;
 import com.rallara.mycel.spore.api.properties.TransportProperties;
 import com.rallara.mycel.spore.api.properties.TransportPropertyManager;
 import com.rallara.mycel.spore.api.settings.Settings;
@@ -119,16 +118,6 @@ class PluginManagerImpl implements PluginManager, Service {
 		}
 
 		@Override
-		public TransportProperties getLocalProperties() {
-			try {
-				return transportPropertyManager.getLocalProperties(id);
-			} catch (DbException e) {
-				LOG.log(WARNING, "Properties of " + id + " not read", e);
-				return new TransportProperties();
-			}
-		}
-
-		@Override
 		public void mergeLocalProperties(TransportProperties p) {
 			try {
 				transportPropertyManager.mergeLocalProperties(id, p);
@@ -139,8 +128,7 @@ class PluginManagerImpl implements PluginManager, Service {
 
 		@Override
 		public void pluginStateChanged(Plugin.State state) {
-			eventBus.broadcast(state == Plugin.State.ACTIVE ? new TransportActiveEvent(id)
-					: new TransportInactiveEvent(id));
+			if (state == Plugin.State.ACTIVE) eventBus.broadcast(new TransportActiveEvent(id));
 		}
 
 		@Override

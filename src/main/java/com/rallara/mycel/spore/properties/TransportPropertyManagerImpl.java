@@ -44,12 +44,6 @@ class TransportPropertyManagerImpl implements TransportPropertyManager {
 	}
 
 	@Override
-	public TransportProperties getLocalProperties(TransportId t) throws DbException {
-		return db.transactionWithResult(true, txn -> read(txn, LOCAL))
-				.getOrDefault(t, new TransportProperties());
-	}
-
-	@Override
 	public void mergeLocalProperties(TransportId t, TransportProperties p) throws DbException {
 		db.transaction(false, txn -> db.mergeSettings(txn, encode(t, p), LOCAL));
 	}
@@ -59,13 +53,6 @@ class TransportPropertyManagerImpl implements TransportPropertyManager {
 			Map<TransportId, TransportProperties> props) throws DbException {
 		for (Map.Entry<TransportId, TransportProperties> e : props.entrySet())
 			db.mergeSettings(txn, encode(e.getKey(), e.getValue()), REMOTE + c);
-	}
-
-	@Override
-	public TransportProperties getRemoteProperties(ContactId c, TransportId t)
-			throws DbException {
-		return db.transactionWithResult(true, txn -> read(txn, REMOTE + c))
-				.getOrDefault(t, new TransportProperties());
 	}
 
 	@Override

@@ -35,9 +35,4 @@ class RecordReaderImpl implements RecordReader {
 			throw new FormatException("Truncated record");
 		}
 	}
-
-	@Override
-	public void close() throws IOException {
-		in.close();
-	}
 }

@@ -27,9 +27,4 @@ class RecordWriterImpl implements RecordWriter {
 	public void flush() throws IOException {
 		out.flush();
 	}
-
-	@Override
-	public void close() throws IOException {
-		out.close();
-	}
 }

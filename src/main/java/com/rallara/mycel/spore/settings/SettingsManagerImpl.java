@@ -2,7 +2,6 @@ package com.rallara.mycel.spore.settings;
 
 import com.rallara.mycel.spore.api.db.DatabaseComponent;
 import com.rallara.mycel.spore.api.db.DbException;
-import com.rallara.mycel.spore.api.db.Transaction;
 import com.rallara.mycel.spore.api.settings.Settings;
 import com.rallara.mycel.spore.api.settings.SettingsManager;
 
@@ -17,11 +16,6 @@ class SettingsManagerImpl implements SettingsManager {
 	@Override
 	public Settings getSettings(String namespace) throws DbException {
 		return db.transactionWithResult(true, txn -> db.getSettings(txn, namespace));
-	}
-
-	@Override
-	public Settings getSettings(Transaction txn, String namespace) throws DbException {
-		return db.getSettings(txn, namespace);
 	}
 
 	@Override

@@ -7,21 +7,12 @@ public class AuthorInfo {
 	}
 
 	private final Status status;
-	private final String alias;
 
 	public AuthorInfo(Status status, String alias) {
 		this.status = status;
-		this.alias = alias;
 	}
 
 	public Status getStatus() {
 		return status;
-	}
-
-	/**
-	 * The contact's alias, or null.
-	 */
-	public String getAlias() {
-		return alias;
 	}
 }

@@ -46,8 +46,6 @@ public interface ClientHelper {
 
 	byte[] toByteArray(BdfList list) throws FormatException;
 
-	byte[] toByteArray(BdfDictionary dictionary) throws FormatException;
-
 	BdfList toList(byte[] b) throws FormatException;
 
 	BdfList toList(Message m) throws FormatException;

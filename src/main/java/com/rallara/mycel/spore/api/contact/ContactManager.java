@@ -45,8 +45,6 @@ public interface ContactManager {
 
 	Collection<Contact> getContacts() throws DbException;
 
-	Collection<Contact> getContacts(Transaction txn) throws DbException;
-
 	void setContactAlias(ContactId c, String alias) throws DbException;
 
 	void removeContact(ContactId c) throws DbException;

@@ -34,14 +34,6 @@ public class BdfDictionary extends TreeMap<String, Object> {
 		return get(key) == null ? null : getBoolean(key);
 	}
 
-	public byte[] getRaw(String key) throws FormatException {
-		return cast(key, byte[].class);
-	}
-
-	public BdfList getList(String key) throws FormatException {
-		return cast(key, BdfList.class);
-	}
-
 	public BdfDictionary getDictionary(String key) throws FormatException {
 		return cast(key, BdfDictionary.class);
 	}

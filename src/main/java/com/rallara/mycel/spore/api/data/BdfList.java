@@ -27,10 +27,6 @@ public class BdfList extends ArrayList<Object> {
 		return cast(index, Long.class);
 	}
 
-	public boolean getBoolean(int index) throws FormatException {
-		return cast(index, Boolean.class);
-	}
-
 	public byte[] getRaw(int index) throws FormatException {
 		return cast(index, byte[].class);
 	}

@@ -3,9 +3,7 @@ package com.rallara.mycel.spore.api.lifecycle;
 public interface ShutdownManager {
 
 	/**
-	 * Runs the hook when the JVM shuts down; returns a handle to remove it with.
+	 * Runs the hook when the JVM shuts down.
 	 */
-	int addShutdownHook(Runnable hook);
-
-	boolean removeShutdownHook(int handle);
+	void addShutdownHook(Runnable hook);
 }

@@ -4,7 +4,5 @@ public interface DuplexPluginFactory {
 
 	TransportId getId();
 
-	long getMaxLatency();
-
 	DuplexPlugin createPlugin(PluginCallback callback);
 }

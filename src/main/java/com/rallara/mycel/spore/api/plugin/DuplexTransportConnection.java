@@ -6,8 +6,6 @@ import java.io.OutputStream;
 
 public interface DuplexTransportConnection {
 
-	TransportId getTransportId();
-
 	long getMaxLatency();
 
 	InputStream getInputStream() throws IOException;

@@ -8,8 +8,6 @@ public interface Plugin {
 
 	TransportId getId();
 
-	long getMaxLatency();
-
 	void start() throws PluginException;
 
 	void stop() throws PluginException;

@@ -12,8 +12,6 @@ public interface PluginCallback extends ConnectionHandler {
 
 	void mergeSettings(Settings s);
 
-	TransportProperties getLocalProperties();
-
 	void mergeLocalProperties(TransportProperties p);
 
 	void pluginStateChanged(Plugin.State state);

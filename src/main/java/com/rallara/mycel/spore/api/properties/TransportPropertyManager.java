@@ -11,8 +11,6 @@ public interface TransportPropertyManager {
 
 	Map<TransportId, TransportProperties> getLocalProperties(Transaction txn) throws DbException;
 
-	TransportProperties getLocalProperties(TransportId t) throws DbException;
-
 	void mergeLocalProperties(TransportId t, TransportProperties p) throws DbException;
 
 	/**
@@ -20,8 +18,6 @@ public interface TransportPropertyManager {
 	 */
 	void addRemoteProperties(Transaction txn, ContactId c,
 			Map<TransportId, TransportProperties> props) throws DbException;
-
-	TransportProperties getRemoteProperties(ContactId c, TransportId t) throws DbException;
 
 	/**
 	 * The properties of every contact for the transport.

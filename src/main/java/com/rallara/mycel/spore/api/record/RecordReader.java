@@ -8,6 +8,4 @@ public interface RecordReader {
 	 * Throws an EOFException at the end of the input.
 	 */
 	Record readRecord() throws IOException;
-
-	void close() throws IOException;
 }

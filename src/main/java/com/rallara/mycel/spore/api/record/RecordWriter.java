@@ -7,6 +7,4 @@ public interface RecordWriter {
 	void writeRecord(Record r) throws IOException;
 
 	void flush() throws IOException;
-
-	void close() throws IOException;
 }

@@ -1,13 +1,10 @@
 package com.rallara.mycel.spore.api.settings;
 
 import com.rallara.mycel.spore.api.db.DbException;
-import com.rallara.mycel.spore.api.db.Transaction;
 
 public interface SettingsManager {
 
 	Settings getSettings(String namespace) throws DbException;
-
-	Settings getSettings(Transaction txn, String namespace) throws DbException;
 
 	void mergeSettings(Settings s, String namespace) throws DbException;
 }

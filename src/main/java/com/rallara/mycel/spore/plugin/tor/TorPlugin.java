@@ -67,11 +67,6 @@ class TorPlugin implements DuplexPlugin {
 	}
 
 	@Override
-	public long getMaxLatency() {
-		return MAX_LATENCY;
-	}
-
-	@Override
 	public State getState() {
 		return state;
 	}
@@ -186,11 +181,6 @@ class TorPlugin implements DuplexPlugin {
 
 		private TorConnection(Socket socket) {
 			this.socket = socket;
-		}
-
-		@Override
-		public TransportId getTransportId() {
-			return ID;
 		}
 
 		@Override

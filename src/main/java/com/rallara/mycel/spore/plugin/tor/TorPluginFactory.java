@@ -32,11 +32,6 @@ abstract class TorPluginFactory implements DuplexPluginFactory {
 	}
 
 	@Override
-	public long getMaxLatency() {
-		return TorPlugin.MAX_LATENCY;
-	}
-
-	@Override
 	public DuplexPlugin createPlugin(PluginCallback callback) {
 		return new TorPlugin(ioExecutor, torSocketFactory, backoffFactory.createBackoff(
 				TorPlugin.MIN_POLLING_INTERVAL, TorPlugin.MAX_POLLING_INTERVAL,

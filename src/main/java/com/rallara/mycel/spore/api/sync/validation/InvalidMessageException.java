@@ -2,9 +2,6 @@ package com.rallara.mycel.spore.api.sync.validation;
 
 public class InvalidMessageException extends Exception {
 
-	public InvalidMessageException() {
-	}
-
 	public InvalidMessageException(String message) {
 		super(message);
 	}
