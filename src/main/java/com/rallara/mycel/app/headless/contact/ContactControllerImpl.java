@@ -157,7 +157,7 @@ public class ContactControllerImpl implements ContactController, EventListener {
 		return n.textValue();
 	}
 
-	private static ContactId contactId(Context ctx) {
+	public static ContactId contactId(Context ctx) {
 		try {
 			return new ContactId(Integer.parseInt(ctx.pathParam("contactId")));
 		} catch (NumberFormatException e) {

@@ -35,6 +35,7 @@ import io.javalin.http.BadRequestResponse;
 import io.javalin.http.Context;
 
 import static com.rallara.mycel.app.api.messaging.MessagingManager.MAX_PRIVATE_MESSAGE_TEXT_LENGTH;
+import static com.rallara.mycel.app.headless.contact.ContactControllerImpl.contactId;
 import static com.rallara.mycel.spore.api.StringUtils.fromHexString;
 import static com.rallara.mycel.spore.api.StringUtils.isNullOrEmpty;
 import static com.rallara.mycel.spore.api.StringUtils.toUtf8;
@@ -124,14 +125,6 @@ public class MessagingControllerImpl implements MessagingController, EventListen
 				LOG.log(WARNING, "Received message not read", ex);
 			}
 		});
-	}
-
-	private static ContactId contactId(Context ctx) {
-		try {
-			return new ContactId(Integer.parseInt(ctx.pathParam("contactId")));
-		} catch (NumberFormatException e) {
-			throw new BadRequestResponse("Malformed contactId");
-		}
 	}
 
 	private String text(Context ctx, String key) {

@@ -3,7 +3,7 @@ package com.rallara.mycel.spore.api.plugin;
 public interface Plugin {
 
 	enum State {
-		STARTING_STOPPING, DISABLED, ENABLING, ACTIVE, INACTIVE
+		ACTIVE, INACTIVE
 	}
 
 	TransportId getId();

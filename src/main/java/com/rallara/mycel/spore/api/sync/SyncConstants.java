@@ -8,6 +8,4 @@ public interface SyncConstants {
 	long MAX_TRANSPORT_LATENCY = 30L * 24 * 60 * 60 * 1000;
 
 	int MAX_MESSAGE_BODY_LENGTH = 32 * 1024;
-
-	int MAX_GROUP_DESCRIPTOR_LENGTH = 16 * 1024;
 }
