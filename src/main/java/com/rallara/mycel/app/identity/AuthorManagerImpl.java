@@ -32,11 +32,11 @@ class AuthorManagerImpl implements AuthorManager {
 	@Override
 	public AuthorInfo getAuthorInfo(Transaction txn, AuthorId a) throws DbException {
 		if (identityManager.getLocalAuthor(txn).getId().equals(a))
-			return new AuthorInfo(OURSELVES, null);
+			return new AuthorInfo(OURSELVES);
 		for (Contact c : db.getContacts(txn)) {
 			if (c.getAuthor().getId().equals(a))
-				return new AuthorInfo(c.isVerified() ? VERIFIED : UNVERIFIED, c.getAlias());
+				return new AuthorInfo(c.isVerified() ? VERIFIED : UNVERIFIED);
 		}
-		return new AuthorInfo(UNKNOWN, null);
+		return new AuthorInfo(UNKNOWN);
 	}
 }

@@ -8,7 +8,7 @@ public class AuthorInfo {
 
 	private final Status status;
 
-	public AuthorInfo(Status status, String alias) {
+	public AuthorInfo(Status status) {
 		this.status = status;
 	}
 

@@ -86,7 +86,7 @@ public class BlogControllerImpl implements BlogController {
 		blogManager.addLocalPost(p);
 		Message m = p.getMessage();
 		ctx.json(json(new BlogPostHeader(m.getId(), g, m.getTimestamp(), a,
-				new AuthorInfo(OURSELVES, null), true), text));
+				new AuthorInfo(OURSELVES), true), text));
 	}
 
 	private static Map<String, Object> json(BlogPostHeader h, String text) {
