@@ -1301,7 +1301,7 @@ public final class DaggerMycelHeadlessApp {
         /**
          * Forum and blog sharing each get their own invitation factory, protocol engine and
          * sharing manager fields. The generic argument is what tells the forum factory apart from
-         * the blog one at line 166.
+         * the blog one, provideBlogInvitationFactoryProvider.
          */
         @SuppressWarnings("UnusedVariable")
         private Provider<InvitationFactory<Forum, ForumInvitationResponse>> provideForumInvitationFactoryProvider;
@@ -2102,10 +2102,11 @@ public final class DaggerMycelHeadlessApp {
             this.provideConnectionRegistryProvider = DoubleCheck.provider(ConnectionModule_ProvideConnectionRegistryFactory.create(connectionModuleParam, this.connectionRegistryImplProvider));
             // Not wrapped in DoubleCheck, so each get() calls the module method again with the
             // crypto component. The connection manager, poller, forum factory and private group
-            // factory all read it. It must be assigned before line 325, which captures it.
+            // factory all read it. It must be assigned before the connection manager, which
+            // captures it.
             this.getSecureRandomProvider = CryptoModule_GetSecureRandomFactory.create(cryptoModuleParam, this.provideCryptoComponentProvider);
-            // Captures the registry assigned at line 323 and the secure random source from line
-            // 324. Moving either of those lines below this one would hand the factory null.
+            // Captures the registry and the secure random source assigned just above. Moving either
+            // of those lines below this one would hand the factory null.
             this.connectionManagerImplProvider = ConnectionManagerImpl_Factory.create(this.provideIoExecutorProvider, this.provideKeyManagerProvider, this.provideStreamReaderFactoryProvider, this.provideStreamWriterFactoryProvider, this.provideSyncSessionFactoryProvider, this.provideHandshakeManagerProvider, this.provideContactExchangeManagerProvider, this.provideConnectionRegistryProvider, this.getTransportPropertyManagerProvider, this.getSecureRandomProvider);
             // Not cached here. The plugin manager, mailbox file manager, poller and rendezvous
             // poller each resolve their own ConnectionManager through this provider. Whether they
@@ -2129,11 +2130,11 @@ public final class DaggerMycelHeadlessApp {
             this.provideMailboxConfigProvider = ModularMailboxModule_ProvideMailboxConfigFactory.create(modularMailboxModuleParam, MailboxConfigImpl_Factory.create());
             this.mailboxApiCallerImplProvider = MailboxApiCallerImpl_Factory.create(this.provideTaskSchedulerProvider, this.provideMailboxConfigProvider, this.provideIoExecutorProvider);
             this.provideMailboxApiCallerProvider = MailboxModule_ProvideMailboxApiCallerFactory.create(mailboxModuleParam, this.mailboxApiCallerImplProvider);
-            // DNS is supplied by NoDns through DnsModule. It must be set before line 336, which
-            // captures it.
+            // DNS is supplied by NoDns through DnsModule. It must be set before the OkHttpClient
+            // wrapper below, which captures it.
             this.provideDnsProvider = DnsModule_ProvideDnsFactory.create(dnsModuleParam, NoDns_Factory.create());
             // Cached. The OkHttpClient wrapper built with the Tor socket factory and the DNS above
-            // is shared by the mailbox API at line 338 and the feed manager at line 391.
+            // is shared by the mailbox API below and the feed manager.
             // provideTorSocketFactoryProvider must already be assigned when this line runs.
             this.provideOkHttpClientProvider = DoubleCheck.provider(IoModule_ProvideOkHttpClientProviderFactory.create(ioModuleParam, this.provideTorSocketFactoryProvider, this.provideDnsProvider));
             this.provideUrlConverterProvider = ModularMailboxModule_ProvideUrlConverterFactory.create(modularMailboxModuleParam, UrlConverterImpl_Factory.create());
@@ -2153,7 +2154,7 @@ public final class DaggerMycelHeadlessApp {
             this.mailboxClientFactoryImplProvider = MailboxClientFactoryImpl_Factory.create(this.provideMailboxWorkerFactoryProvider, this.provideTaskSchedulerProvider, this.provideIoExecutorProvider, this.contactMailboxConnectivityCheckerProvider, this.ownMailboxConnectivityCheckerProvider);
             this.provideMailboxClientFactoryProvider = MailboxModule_ProvideMailboxClientFactoryFactory.create(mailboxModuleParam, this.mailboxClientFactoryImplProvider);
             this.torReachabilityMonitorImplProvider = TorReachabilityMonitorImpl_Factory.create(this.provideIoExecutorProvider, this.provideTaskSchedulerProvider, this.provideMailboxConfigProvider, this.providePluginManagerProvider, this.provideEventBusProvider);
-            // Cached. The mailbox client manager at line 348 gets this one monitor instance
+            // Cached. The mailbox client manager below gets this one monitor instance
             // through it.
             this.provideTorReachabilityMonitorProvider = DoubleCheck.provider(MailboxModule_ProvideTorReachabilityMonitorFactory.create(mailboxModuleParam, this.torReachabilityMonitorImplProvider));
             // Cached client manager. It captures twelve providers, including the Tor reachability
@@ -2185,32 +2186,32 @@ public final class DaggerMycelHeadlessApp {
             this.provideSessionEncoderProvider = TransportKeyAgreementModule_ProvideSessionEncoderFactory.create(transportKeyAgreementModuleParam, SessionEncoderImpl_Factory.create());
             this.transportKeyAgreementCryptoImplProvider = TransportKeyAgreementCryptoImpl_Factory.create(this.provideCryptoComponentProvider);
             this.provideTransportKeyAgreementCryptoProvider = TransportKeyAgreementModule_ProvideTransportKeyAgreementCryptoFactory.create(transportKeyAgreementModuleParam, this.transportKeyAgreementCryptoImplProvider);
-            // The session parser needs the key agreement crypto provider from line 360.
+            // The session parser needs the key agreement crypto provider just above.
             this.sessionParserImplProvider = SessionParserImpl_Factory.create(this.provideTransportKeyAgreementCryptoProvider);
             this.provideSessionParserProvider = TransportKeyAgreementModule_ProvideSessionParserFactory.create(transportKeyAgreementModuleParam, this.sessionParserImplProvider);
             // Needs the message encoder, session encoder, session parser and key agreement crypto
-            // from lines 356 to 362, plus the plugin config.
+            // assigned just above, plus the plugin config.
             this.transportKeyAgreementManagerImplProvider = TransportKeyAgreementManagerImpl_Factory.create(this.provideDatabaseComponentProvider, this.provideClientHelperProvider, this.provideMetaDataParserProvider, this.provideContactGroupFactoryProvider, this.provideClientVersioningManagerProvider, this.provideIdentityManagerProvider, this.provideKeyManagerProvider, this.provideMessageEncoderProvider, this.provideSessionEncoderProvider, this.provideSessionParserProvider, this.provideTransportKeyAgreementCryptoProvider, this.providePluginConfig$mycel_headlessProvider);
             this.provideTransportKeyAgreementManagerProvider = DoubleCheck.provider(TransportKeyAgreementModule_ProvideTransportKeyAgreementManagerFactory.create(transportKeyAgreementModuleParam, this.provideLifecycleManagerProvider, this.provideValidationManagerProvider, this.provideContactManagerProvider, this.provideClientVersioningManagerProvider, this.transportKeyAgreementManagerImplProvider));
             this.provideTransportKeyAgreementValidatorProvider = DoubleCheck.provider(TransportKeyAgreementModule_ProvideTransportKeyAgreementValidatorFactory.create(transportKeyAgreementModuleParam, this.provideClientHelperProvider, this.provideMetaDataEncoderProvider, this.provideClockProvider, this.provideMessageEncoderProvider, this.provideValidationManagerProvider));
             // Cached, so the versioning validator's module method runs once per component.
             this.provideClientVersioningValidatorProvider = DoubleCheck.provider(VersioningModule_ProvideClientVersioningValidatorFactory.create(versioningModuleParam, this.provideClientHelperProvider, this.provideMetaDataEncoderProvider, this.provideClockProvider, this.provideValidationManagerProvider));
             this.autoDeleteManagerImplProvider = AutoDeleteManagerImpl_Factory.create(this.provideDatabaseComponentProvider, this.provideClientHelperProvider, this.provideGroupFactoryProvider, this.provideContactGroupFactoryProvider);
-            // Cached. The group invitation protocol engine at line 413 captures this field.
+            // Cached. The group invitation protocol engine captures this field.
             this.provideAutoDeleteManagerProvider = DoubleCheck.provider(AutoDeleteModule_ProvideAutoDeleteManagerFactory.create(autoDeleteModuleParam, this.provideLifecycleManagerProvider, this.provideContactManagerProvider, this.autoDeleteManagerImplProvider));
             this.provideAvatarValidatorProvider = DoubleCheck.provider(AvatarModule_ProvideAvatarValidatorFactory.create(avatarModuleParam, this.provideValidationManagerProvider, this.provideBdfReaderFactoryProvider, this.provideMetaDataEncoderProvider, this.provideClockProvider));
             this.avatarMessageEncoderImplProvider = AvatarMessageEncoderImpl_Factory.create(this.provideClientHelperProvider, this.provideClockProvider);
             // Avatar encoder, kept apart from the transport agreement encoder by the suffix 2.
             this.provideMessageEncoderProvider2 = DoubleCheck.provider(AvatarModule_ProvideMessageEncoderFactory.create(avatarModuleParam, this.avatarMessageEncoderImplProvider));
-            // Uses the avatar encoder from line 371, not provideMessageEncoderProvider.
+            // Uses the avatar encoder just above, not provideMessageEncoderProvider.
             this.avatarManagerImplProvider = AvatarManagerImpl_Factory.create(this.provideDatabaseComponentProvider, this.provideIdentityManagerProvider, this.provideClientHelperProvider, this.provideClientVersioningManagerProvider, this.provideMetaDataParserProvider, this.provideGroupFactoryProvider, this.provideMessageEncoderProvider2);
-            // Must be assigned before line 378, because the author manager captures this field.
+            // Must be assigned before the author manager, which captures this field.
             this.provideAvatarManagerProvider = DoubleCheck.provider(AvatarModule_ProvideAvatarManagerFactory.create(avatarModuleParam, this.provideLifecycleManagerProvider, this.provideContactManagerProvider, this.provideValidationManagerProvider, this.provideClientVersioningManagerProvider, this.avatarManagerImplProvider));
             this.blogFactoryImplProvider = BlogFactoryImpl_Factory.create(this.provideGroupFactoryProvider, this.provideClientHelperProvider);
             this.provideBlogFactoryProvider = BlogModule_ProvideBlogFactoryFactory.create(blogModuleParam, this.blogFactoryImplProvider);
             // Feature flags come from HeadlessModule and are not cached, so each get() calls the
             // module method. The blog, feed, forum, private group and group invitation bindings
-            // below all capture it. It has to precede line 377.
+            // below all capture it. It has to precede the blog post validator.
             this.provideFeatureFlags$mycel_headlessProvider = HeadlessModule_ProvideFeatureFlags$mycel_headlessFactory.create(headlessModuleParam);
             this.provideBlogPostValidatorProvider = DoubleCheck.provider(BlogModule_ProvideBlogPostValidatorFactory.create(blogModuleParam, this.provideValidationManagerProvider, this.provideGroupFactoryProvider, this.provideMessageFactoryProvider, this.provideBlogFactoryProvider, this.provideClientHelperProvider, this.provideMetaDataEncoderProvider, this.provideClockProvider, this.provideFeatureFlags$mycel_headlessProvider));
             this.authorManagerImplProvider = AuthorManagerImpl_Factory.create(this.provideDatabaseComponentProvider, this.provideIdentityManagerProvider, this.provideAvatarManagerProvider);
@@ -2219,10 +2220,10 @@ public final class DaggerMycelHeadlessApp {
             this.provideAuthorManagerProvider = DoubleCheck.provider(IdentityModule_ProvideAuthorManagerFactory.create(identityModuleParam2, this.authorManagerImplProvider));
             this.blogPostFactoryImplProvider = BlogPostFactoryImpl_Factory.create(this.provideClientHelperProvider, this.provideClockProvider);
             this.provideBlogPostFactoryProvider = BlogModule_ProvideBlogPostFactoryFactory.create(blogModuleParam, this.blogPostFactoryImplProvider);
-            // Depends on the author manager from line 379 and on both blog factories. Those lines
-            // must stay above it.
+            // Depends on the author manager and on both blog factories. Those lines must stay above
+            // it.
             this.blogManagerImplProvider = BlogManagerImpl_Factory.create(this.provideDatabaseComponentProvider, this.provideIdentityManagerProvider, this.provideAuthorManagerProvider, this.provideClientHelperProvider, this.provideMetaDataParserProvider, this.provideBlogFactoryProvider, this.provideBlogPostFactoryProvider);
-            // Cached. The feed manager at lines 391 and 392 captures this field.
+            // Cached. The feed manager below captures this field.
             this.provideBlogManagerProvider = DoubleCheck.provider(BlogModule_ProvideBlogManagerFactory.create(blogModuleParam, this.blogManagerImplProvider, this.provideLifecycleManagerProvider, this.provideContactManagerProvider, this.provideValidationManagerProvider, this.provideFeatureFlags$mycel_headlessProvider));
             this.messageTrackerImplProvider = MessageTrackerImpl_Factory.create(this.provideDatabaseComponentProvider, this.provideClientHelperProvider, this.provideClockProvider);
             // Not cached. Conversation, forum, private group and group invitation managers each
@@ -2234,12 +2235,12 @@ public final class DaggerMycelHeadlessApp {
             this.provideFeedFactoryProvider = FeedModule_ProvideFeedFactoryFactory.create(feedModuleParam, this.feedFactoryImplProvider);
             this.provideFeedMatcherProvider = FeedModule_ProvideFeedMatcherFactory.create(feedModuleParam, FeedMatcherImpl_Factory.create());
             // Uses the cached blog manager and the OkHttpClient wrapper shared with the mailbox
-            // API. It must come after lines 336 and 383.
+            // API. It must come after both.
             this.feedManagerImplProvider = FeedManagerImpl_Factory.create(this.provideTaskSchedulerProvider, this.provideIoExecutorProvider, this.provideDatabaseComponentProvider, this.provideContactGroupFactoryProvider, this.provideClientHelperProvider, this.provideBlogManagerProvider, this.provideBlogPostFactoryProvider, this.provideFeedFactoryProvider, this.provideFeedMatcherProvider, this.provideOkHttpClientProvider, this.provideClockProvider);
             // Cached feed manager. The module method also receives lifecycle manager, event bus,
             // blog manager and feature flags.
             this.provideFeedManagerProvider = DoubleCheck.provider(FeedModule_ProvideFeedManagerFactory.create(feedModuleParam, this.feedManagerImplProvider, this.provideLifecycleManagerProvider, this.provideEventBusProvider, this.provideBlogManagerProvider, this.provideFeatureFlags$mycel_headlessProvider));
-            // The forum factory takes the uncached secure random provider from line 324.
+            // The forum factory takes the uncached secure random provider, getSecureRandomProvider.
             this.forumFactoryImplProvider = ForumFactoryImpl_Factory.create(this.provideGroupFactoryProvider, this.provideClientHelperProvider, this.getSecureRandomProvider);
             this.provideForumFactoryProvider = ForumModule_ProvideForumFactoryFactory.create(forumModuleParam, this.forumFactoryImplProvider);
             this.forumPostFactoryImplProvider = ForumPostFactoryImpl_Factory.create(this.provideClientHelperProvider);
@@ -2256,8 +2257,8 @@ public final class DaggerMycelHeadlessApp {
             // Fully qualified because MessageEncoderImpl_Factory is already imported from the
             // transport agreement package. Shortening it would wire the wrong encoder.
             this.messageEncoderImplProvider2 = com.rallara.mycel.app.privategroup.invitation.MessageEncoderImpl_Factory.create(this.provideClientHelperProvider, this.provideMessageFactoryProvider);
-            // Group invitation encoder, suffix 3. Both the validator at line 404 and the protocol
-            // engine at line 413 take this one.
+            // Group invitation encoder, suffix 3. Both the validator and the protocol engine below
+            // take this one.
             this.provideMessageEncoderProvider3 = GroupInvitationModule_ProvideMessageEncoderFactory.create(groupInvitationModuleParam, this.messageEncoderImplProvider2);
             this.provideGroupInvitationValidatorProvider = DoubleCheck.provider(GroupInvitationModule_ProvideGroupInvitationValidatorFactory.create(groupInvitationModuleParam, this.provideClientHelperProvider, this.provideMetaDataEncoderProvider, this.provideClockProvider, this.providePrivateGroupFactoryProvider, this.provideMessageEncoderProvider3, this.provideValidationManagerProvider, this.provideFeatureFlags$mycel_headlessProvider));
             this.privateGroupManagerImplProvider = PrivateGroupManagerImpl_Factory.create(this.provideClientHelperProvider, this.provideMetaDataParserProvider, this.provideDatabaseComponentProvider, this.providePrivateGroupFactoryProvider, this.provideContactManagerProvider, this.provideIdentityManagerProvider, this.provideAuthorManagerProvider, this.provideMessageTrackerProvider);
@@ -2265,19 +2266,19 @@ public final class DaggerMycelHeadlessApp {
             // which both capture it.
             this.provideGroupManagerProvider = DoubleCheck.provider(PrivateGroupModule_ProvideGroupManagerFactory.create(privateGroupModuleParam, this.privateGroupManagerImplProvider, this.provideValidationManagerProvider, this.provideFeatureFlags$mycel_headlessProvider));
             // The group invitation MessageParserImpl is imported by its simple name. The
-            // introduction parser at line 420 is therefore the one written fully qualified.
+            // introduction parser below is therefore the one written fully qualified.
             this.messageParserImplProvider = MessageParserImpl_Factory.create(this.providePrivateGroupFactoryProvider, this.provideClientHelperProvider);
             this.provideMessageParserProvider = GroupInvitationModule_ProvideMessageParserFactory.create(groupInvitationModuleParam, this.messageParserImplProvider);
             // Fully qualified. The group invitation session parser is distinct from the transport
-            // agreement one at line 361.
+            // agreement one, sessionParserImplProvider.
             this.provideSessionParserProvider2 = GroupInvitationModule_ProvideSessionParserFactory.create(groupInvitationModuleParam, com.rallara.mycel.app.privategroup.invitation.SessionParserImpl_Factory.create());
             // Fully qualified. The group invitation session encoder is distinct from the transport
-            // agreement one at line 358.
+            // agreement one, provideSessionEncoderProvider.
             this.provideSessionEncoderProvider2 = GroupInvitationModule_ProvideSessionEncoderFactory.create(groupInvitationModuleParam, com.rallara.mycel.app.privategroup.invitation.SessionEncoderImpl_Factory.create());
             this.groupMessageFactoryImplProvider = GroupMessageFactoryImpl_Factory.create(this.provideClientHelperProvider);
             this.provideGroupMessageFactoryProvider = PrivateGroupModule_ProvideGroupMessageFactoryFactory.create(privateGroupModuleParam, this.groupMessageFactoryImplProvider);
-            // Needs the group manager (line 406), auto-delete manager (line 368), conversation
-            // manager (line 387) and encoder 3. All of them must be assigned before this line.
+            // Needs the group manager, auto-delete manager, conversation manager and encoder 3. All
+            // of them must be assigned before this line.
             this.protocolEngineFactoryImplProvider = ProtocolEngineFactoryImpl_Factory.create(this.provideDatabaseComponentProvider, this.provideClientHelperProvider, this.provideClientVersioningManagerProvider, this.provideGroupManagerProvider, this.providePrivateGroupFactoryProvider, this.provideGroupMessageFactoryProvider, this.provideIdentityManagerProvider, this.provideMessageParserProvider, this.provideMessageEncoderProvider3, this.provideAutoDeleteManagerProvider, this.provideConversationManagerProvider, this.provideClockProvider);
             this.provideProtocolEngineFactoryProvider = GroupInvitationModule_ProvideProtocolEngineFactoryFactory.create(groupInvitationModuleParam, this.protocolEngineFactoryImplProvider);
             this.groupInvitationManagerImplProvider = GroupInvitationManagerImpl_Factory.create(this.provideDatabaseComponentProvider, this.provideClientHelperProvider, this.provideClientVersioningManagerProvider, this.provideMetaDataParserProvider, this.provideMessageTrackerProvider, this.provideContactGroupFactoryProvider, this.providePrivateGroupFactoryProvider, this.provideGroupManagerProvider, this.provideMessageParserProvider, this.provideSessionParserProvider2, this.provideSessionEncoderProvider2, this.provideProtocolEngineFactoryProvider);
