@@ -18,7 +18,7 @@ class ExponentialBackoff {
             totalMaxLatency <<= 1;
             if (totalMaxLatency < 0) return Long.MAX_VALUE; // Overflow
         }
-        long now2 = now + totalMaxLatency;
-        return now2 < 0 ? Long.MAX_VALUE : now2; // Overflow
+        long expiry = now + totalMaxLatency;
+        return expiry < 0 ? Long.MAX_VALUE : expiry; // Overflow
     }
 }
