@@ -40,7 +40,7 @@ public final class DatabaseModule_ProvideTransactionManagerFactory implements Fa
   @Override
   public TransactionManager get() {
     // The component comes from its own provider. If that binding is a singleton, every transaction
-    // manager wraps the same component.
+    // manager is that same component.
     return provideTransactionManager(module, dbProvider.get());
   }
 

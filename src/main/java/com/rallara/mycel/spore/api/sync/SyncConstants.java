@@ -3,7 +3,7 @@ package com.rallara.mycel.spore.api.sync;
 public interface SyncConstants {
 
 	/**
-	 * The maximum round-trip latency, in milliseconds, that a transport may declare.
+	 * The maximum one-way latency, in milliseconds, that a transport may declare.
 	 */
 	long MAX_TRANSPORT_LATENCY = 30L * 24 * 60 * 60 * 1000;
 
