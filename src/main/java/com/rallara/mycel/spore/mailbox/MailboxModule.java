@@ -3,8 +3,10 @@ package com.rallara.mycel.spore.mailbox;
 import com.rallara.mycel.spore.api.client.ClientHelper;
 import com.rallara.mycel.spore.api.contact.ContactManager;
 import com.rallara.mycel.spore.api.data.MetadataEncoder;
+import com.rallara.mycel.spore.api.db.DatabaseExecutor;
 import com.rallara.mycel.spore.api.db.TransactionManager;
 import com.rallara.mycel.spore.api.event.EventBus;
+import com.rallara.mycel.spore.api.event.EventExecutor;
 import com.rallara.mycel.spore.api.lifecycle.LifecycleManager;
 import com.rallara.mycel.spore.api.mailbox.MailboxSettingsManager;
 import com.rallara.mycel.spore.api.mailbox.MailboxUpdateManager;
@@ -75,9 +77,10 @@ public class MailboxModule {
 
 	@Provides
 	@Singleton
-	MailboxClientManager provideMailboxClientManager(Executor executor, Executor executor2,
-			TransactionManager transactionManager, ContactManager contactManager,
-			PluginManager pluginManager, MailboxSettingsManager mailboxSettingsManager,
+	MailboxClientManager provideMailboxClientManager(@EventExecutor Executor eventExecutor,
+			@DatabaseExecutor Executor dbExecutor, TransactionManager transactionManager,
+			ContactManager contactManager, PluginManager pluginManager,
+			MailboxSettingsManager mailboxSettingsManager,
 			MailboxUpdateManager mailboxUpdateManager, MailboxClientFactory mailboxClientFactory,
 			TorReachabilityMonitor torReachabilityMonitor, LifecycleManager lifecycleManager,
 			EventBus eventBus) {
