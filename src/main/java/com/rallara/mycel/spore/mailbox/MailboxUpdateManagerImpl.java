@@ -18,7 +18,7 @@ import javax.inject.Inject;
 class MailboxUpdateManagerImpl implements MailboxUpdateManager {
 
 	@Inject
-	MailboxUpdateManagerImpl(List<MailboxVersion> list, DatabaseComponent databaseComponent,
+	MailboxUpdateManagerImpl(List<MailboxVersion> clientSupports, DatabaseComponent databaseComponent,
 			ClientHelper clientHelper, ClientVersioningManager clientVersioningManager,
 			MetadataParser metadataParser, ContactGroupFactory contactGroupFactory, Clock clock,
 			MailboxSettingsManager mailboxSettingsManager, CryptoComponent cryptoComponent) {
