@@ -20,7 +20,7 @@ class RendezvousCryptoImpl implements RendezvousCrypto {
 	}
 
 	/**
-	 * Block i of the material is the MAC of i under the rendezvous key.
+	 * The block at byte offset i of the material is the MAC of i under the rendezvous key.
 	 */
 	@Override
 	public KeyMaterialSource createKeyMaterialSource(SecretKey rendezvousKey) {
