@@ -1,5 +1,6 @@
 package com.rallara.mycel.app.messaging;
 
+import com.rallara.mycel.spore.api.UniqueId;
 import com.rallara.mycel.spore.api.data.BdfList;
 import com.rallara.mycel.spore.api.data.BdfWriterFactory;
 import com.rallara.mycel.spore.api.sync.GroupId;
@@ -32,8 +33,8 @@ class ValidatorTest {
 	private void validate(long timestamp, Object... body) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		WRITERS.createWriter(out).writeList(BdfList.of(body));
-		validator.validateMessage(new Message(new MessageId(new byte[32]),
-				new GroupId(new byte[32]), timestamp, out.toByteArray()), null);
+		validator.validateMessage(new Message(new MessageId(new byte[UniqueId.LENGTH]),
+				new GroupId(new byte[UniqueId.LENGTH]), timestamp, out.toByteArray()), null);
 	}
 
 	private void assertInvalid(long timestamp, Object... body) {

@@ -1,5 +1,6 @@
 package com.rallara.mycel.spore.contact;
 
+import com.rallara.mycel.spore.api.UniqueId;
 import com.rallara.mycel.spore.api.client.ClientHelper;
 import com.rallara.mycel.spore.api.contact.ContactId;
 import com.rallara.mycel.spore.api.contact.ContactManager;
@@ -68,7 +69,7 @@ class ContactExchangeManagerImplTest {
 		LocalAuthor fakeBob = new LocalAuthor(bob.getId(), "bob", bob.getPublicKey(),
 				CRYPTO.generateSignatureKeyPair().getPrivate());
 		SecretKey master = CRYPTO.generateSecretKey();
-		PendingContactId p = new PendingContactId(new byte[32]);
+		PendingContactId p = new PendingContactId(new byte[UniqueId.LENGTH]);
 		try (ServerSocket ss = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
 				Socket a = new Socket(ss.getInetAddress(), ss.getLocalPort());
 				Socket b = ss.accept()) {

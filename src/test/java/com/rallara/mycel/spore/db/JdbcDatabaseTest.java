@@ -1,5 +1,6 @@
 package com.rallara.mycel.spore.db;
 
+import com.rallara.mycel.spore.api.UniqueId;
 import com.rallara.mycel.spore.api.crypto.SecretKey;
 import com.rallara.mycel.spore.api.db.DataTooNewException;
 import com.rallara.mycel.spore.api.db.DataTooOldException;
@@ -29,7 +30,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class JdbcDatabaseTest {
 
-	private static final SecretKey KEY = new SecretKey(new byte[32]);
+	private static final SecretKey KEY = new SecretKey(new byte[SecretKey.LENGTH]);
 
 	@TempDir
 	File dir;
@@ -53,13 +54,14 @@ class JdbcDatabaseTest {
 	private final MessageFactory messageFactory = new MessageFactory() {
 		@Override
 		public Message createMessage(GroupId g, long timestamp, byte[] body) {
-			return new Message(new MessageId(Arrays.copyOf(body, 32)), g, timestamp, body);
+			return new Message(new MessageId(Arrays.copyOf(body, UniqueId.LENGTH)), g, timestamp,
+					body);
 		}
 
 		@Override
 		public Message createMessage(byte[] raw) {
 			ByteBuffer b = ByteBuffer.wrap(raw);
-			byte[] g = new byte[32], body = new byte[raw.length - 40];
+			byte[] g = new byte[UniqueId.LENGTH], body = new byte[raw.length - 40];
 			b.get(g);
 			long timestamp = b.getLong();
 			b.get(body);
@@ -77,7 +79,8 @@ class JdbcDatabaseTest {
 	void hyperSqlDatabaseStoresAndReadsBackAfterReopening() throws Exception {
 		HyperSqlDatabase db = new HyperSqlDatabase(config, messageFactory, () -> 1000);
 		assertFalse(db.open(KEY));
-		Group g = new Group(new GroupId(new byte[32]), new ClientId("test"), 0, new byte[] {1});
+		Group g = new Group(new GroupId(new byte[UniqueId.LENGTH]), new ClientId("test"), 0,
+				new byte[] {1});
 		byte[] body = new byte[40];
 		body[0] = 7;
 		Message m = messageFactory.createMessage(g.getId(), 123, body);

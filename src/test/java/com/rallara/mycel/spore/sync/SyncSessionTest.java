@@ -1,5 +1,6 @@
 package com.rallara.mycel.spore.sync;
 
+import com.rallara.mycel.spore.api.UniqueId;
 import com.rallara.mycel.spore.api.contact.ContactId;
 import com.rallara.mycel.spore.api.crypto.KeyPair;
 import com.rallara.mycel.spore.api.crypto.PrivateKey;
@@ -58,11 +59,12 @@ class SyncSessionTest {
 				DatabaseModule_ProvideDatabaseFactory.provideDatabase(module,
 						stub(DatabaseConfig.class), messageFactory, () -> now),
 				stub(EventBus.class), Runnable::run, stub(ShutdownManager.class));
-		db.open(new SecretKey(new byte[32]));
+		db.open(new SecretKey(new byte[SecretKey.LENGTH]));
 		PublicKey pub = new PublicKey("k", new byte[1]);
-		LocalAuthor a = new LocalAuthor(new AuthorId(new byte[32]), "a", pub,
+		LocalAuthor a = new LocalAuthor(new AuthorId(new byte[UniqueId.LENGTH]), "a", pub,
 				new PrivateKey("k", new byte[1]));
-		Group g = new Group(new GroupId(new byte[32]), new ClientId("c"), 0, new byte[0]);
+		Group g = new Group(new GroupId(new byte[UniqueId.LENGTH]), new ClientId("c"), 0,
+				new byte[0]);
 		local = messageFactory.createMessage(g.getId(), 1, new byte[] {1});
 		remote = messageFactory.createMessage(g.getId(), 2, new byte[] {2});
 		db.transaction(false, txn -> {
